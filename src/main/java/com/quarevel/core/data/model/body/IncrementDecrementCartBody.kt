@@ -1,0 +1,14 @@
+package com.quarevel.core.data.model.body
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Renaming quantity renames its JSON key, since only the ids are annotated.
+ */
+data class IncrementDecrementCartBody(
+    @SerializedName("customer_id")
+    val customerId: Long?,
+    @SerializedName("product_id")
+    val productId: Long?,
+    val quantity: Long?,
+)

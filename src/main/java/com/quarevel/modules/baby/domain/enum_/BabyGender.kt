@@ -1,0 +1,8 @@
+package com.quarevel.modules.baby.domain.enum_
+
+/**
+ * Only two values; no unknown or unset gender is represented.
+ */
+enum class BabyGender {
+    MALE,FEMALE
+}

@@ -1,0 +1,8 @@
+package com.quarevel.modules.baby.domain.enum_
+
+/**
+ * Every vaccine falls into exactly one of these two kinds.
+ */
+enum class VaccineType {
+    MANDATORY,OPTIONAL
+}

@@ -1,0 +1,61 @@
+package com.quarevel.modules.products.presentation.product.viewmodel.uimodel
+
+import com.quarevel.modules.products.presentation.product.viewmodel.uistate.AttributeUIState
+import com.quarevel.modules.products.presentation.product.viewmodel.uistate.ProductVariationsUIState
+
+/**
+ * Each option goes through toUIModel, so its combinations get their own inStock.
+ */
+fun ProductVariationsUIState.toUIModel() = ProductVariationsUIModel(
+    id = id,
+    productAttributeId = productAttributeId,
+    textPrompt = textPrompt,
+    isRequired = isRequired,
+    containImage = containImage,
+    attributes = attributes.map { it.toUIModel() }
+)
+
+/**
+ * An attribute with stockQuantity 0 but two combinations still maps to inStock null. Its
+ * availability is read from the combinations instead.
+ */
+fun AttributeUIState.toUIModel(): AttributeUIModel =
+    AttributeUIModel(
+        id = id,
+        name = name,
+        attributeId = attributeId,
+        priceAdjustment = priceAdjustment,
+        isPreSelected = isPreSelected,
+        stockQuantity = stockQuantity,
+        inCart = inCart,
+        inCartQuantity = inCartQuantity,
+        pictureId = pictureId,
+        productImageUrl = productImageUrl,
+        combinations = combinations.map { it.toCombinationUIModel() },
+        isSelected = isSelected,
+
+        // Stock is only decided here when the attribute has no combinations
+        inStock = if (combinations.isEmpty()) stockQuantity > 0 else null
+
+    )
+
+/**
+ * Combinations of a combination are dropped, so nesting stops at one level. inStock is always set,
+ * and 0 gives false.
+ */
+fun AttributeUIState.toCombinationUIModel(): AttributeUIModel =
+    AttributeUIModel(
+        id = id,
+        name = name,
+        attributeId = attributeId,
+        priceAdjustment = priceAdjustment,
+        isPreSelected = isPreSelected,
+        stockQuantity = stockQuantity,
+        inCart = inCart,
+        inCartQuantity = inCartQuantity,
+        pictureId = pictureId,
+        productImageUrl = productImageUrl,
+        combinations = emptyList(),
+        isSelected = isSelected,
+        inStock = stockQuantity > 0
+    )

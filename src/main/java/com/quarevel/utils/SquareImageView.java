@@ -1,0 +1,7 @@
+package com.quarevel.utils;
+
+/**
+ * Holds no fields or methods, and extends only Object.
+ */
+public class SquareImageView {
+}
