@@ -797,6 +797,22 @@ public final class DaggerAppComponent {
     }
   }
 
+  // Creates the UpdateUserDataActivity subcomponent under the app component.
+  private static final class UpdateUserDataActivitySubcomponentFactory implements ActivitiesModule_ContributeUpdateUserDataActivityAndroidInjector.UpdateUserDataActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private UpdateUserDataActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivitiesModule_ContributeUpdateUserDataActivityAndroidInjector.UpdateUserDataActivitySubcomponent create(
+        UpdateUserDataActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new UpdateUserDataActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
   // Activity-level subcomponent. It keeps provider fields for the onboarding fragment subcomponent
   // factories and for the authentication, countries and delivery-transition data sources and
   // repositories.
@@ -849,6 +865,142 @@ public final class DaggerAppComponent {
 
       initialize(updateUserDataActivity);
 
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(16).put(MainActivity.class, (javax.inject.Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(UpdateUserDataActivity.class, (javax.inject.Provider) appComponentImpl.updateUserDataActivitySubcomponentFactoryProvider).put(OrderDetailsActivity.class, (javax.inject.Provider) appComponentImpl.orderDetailsActivitySubcomponentFactoryProvider).put(DummyProductDetailsActivity.class, (javax.inject.Provider) appComponentImpl.dummyProductDetailsActivitySubcomponentFactoryProvider).put(ArticleActivity.class, (javax.inject.Provider) appComponentImpl.articleActivitySubcomponentFactoryProvider).put(FCMService.class, (javax.inject.Provider) appComponentImpl.fCMServiceSubcomponentFactoryProvider).put(SplashFragment.class, (javax.inject.Provider) splashFragmentSubcomponentFactoryProvider).put(SplashInfoFragment.class, (javax.inject.Provider) splashInfoFragmentSubcomponentFactoryProvider).put(CountrySelectionFragment.class, (javax.inject.Provider) countrySelectionFragmentSubcomponentFactoryProvider).put(UserTypeSelectionFragment.class, (javax.inject.Provider) userTypeSelectionFragmentSubcomponentFactoryProvider).put(UserTypeConfirmationFragment.class, (javax.inject.Provider) userTypeConfirmationFragmentSubcomponentFactoryProvider).put(BabyTypeSelectionFragment.class, (javax.inject.Provider) babyTypeSelectionFragmentSubcomponentFactoryProvider).put(IntroSliderFragment.class, (javax.inject.Provider) introSliderFragmentSubcomponentFactoryProvider).put(DateSelectionFragment.class, (javax.inject.Provider) dateSelectionFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (javax.inject.Provider) loginFragmentSubcomponentFactoryProvider).put(RegisterFragment.class, (javax.inject.Provider) registerFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    // CustomerLocaleDS comes from the app component, which already binds it.
+    private void initialize(final UpdateUserDataActivity updateUserDataActivity) {
+      this.splashInfoFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeSplashInfoFragmentAndroidInjector$app_productionRelease.SplashInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeSplashInfoFragmentAndroidInjector$app_productionRelease.SplashInfoFragmentSubcomponent.Factory get() {
+          return new OBFM_CSIFAI$_R2_SplashInfoFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.countrySelectionFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeCountrySelectionFragmentAndroidInjector$app_productionRelease.CountrySelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeCountrySelectionFragmentAndroidInjector$app_productionRelease.CountrySelectionFragmentSubcomponent.Factory get() {
+          return new OBFM_CCSFAI$_R2_CountrySelectionFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.introSliderFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeIntroSliderFragmentAndroidInjector$app_productionRelease.IntroSliderFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeIntroSliderFragmentAndroidInjector$app_productionRelease.IntroSliderFragmentSubcomponent.Factory get() {
+          return new OBFM_CISFAI$_R2_IntroSliderFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.loginFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeLoginFragmentAndroidInjector$app_productionRelease.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeLoginFragmentAndroidInjector$app_productionRelease.LoginFragmentSubcomponent.Factory get() {
+          return new OBFM_CLFAI$_R2_LoginFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.registerFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeRegisterFragmentAndroidInjector$app_productionRelease.RegisterFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeRegisterFragmentAndroidInjector$app_productionRelease.RegisterFragmentSubcomponent.Factory get() {
+          return new OBFM_CRFAI$_R2_RegisterFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.splashFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeSplashFragmentAndroidInjector$app_productionRelease.SplashFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeSplashFragmentAndroidInjector$app_productionRelease.SplashFragmentSubcomponent.Factory get() {
+          return new OBFM_CSFAI$_R2_SplashFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.userTypeSelectionFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeUserTypeSelectionFragmentAndroidInjector$app_productionRelease.UserTypeSelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeUserTypeSelectionFragmentAndroidInjector$app_productionRelease.UserTypeSelectionFragmentSubcomponent.Factory get() {
+          return new OBFM_CUTSFAI$_R2_UserTypeSelectionFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.babyTypeSelectionFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeBabyTypeSelectionFragmentAndroidInjector$app_productionRelease.BabyTypeSelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeBabyTypeSelectionFragmentAndroidInjector$app_productionRelease.BabyTypeSelectionFragmentSubcomponent.Factory get() {
+          return new OBFM_CBTSFAI$_R2_BabyTypeSelectionFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.dateSelectionFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeDateSelectionFragmentAndroidInjector$app_productionRelease.DateSelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeDateSelectionFragmentAndroidInjector$app_productionRelease.DateSelectionFragmentSubcomponent.Factory get() {
+          return new OBFM_CDSFAI$_R2_DateSelectionFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.userTypeConfirmationFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentModule_ContributeUserTypeConfirmationFragmentAndroidInjector$app_productionRelease.UserTypeConfirmationFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentModule_ContributeUserTypeConfirmationFragmentAndroidInjector$app_productionRelease.UserTypeConfirmationFragmentSubcomponent.Factory get() {
+          return new OBFM_CUTCFAI$_R2_UserTypeConfirmationFragmentSubcomponentFactory(appComponentImpl, updateUserDataActivitySubcomponentImpl);
+        }
+      };
+      this.authenticationRemoteDSProvider = AuthenticationRemoteDS_Factory.create(appComponentImpl.provideAuthAPIProvider, appComponentImpl.provideGsonProvider);
+      this.authenticationRepositoryImplProvider = AuthenticationRepositoryImpl_Factory.create(authenticationRemoteDSProvider, appComponentImpl.customerLocaleDSProvider, appComponentImpl.applicationProvider);
+      this.countriesLocalDSProvider = CountriesLocalDS_Factory.create(appComponentImpl.applicationProvider);
+      this.updateUserCountryRemoteDSProvider = UpdateUserCountryRemoteDS_Factory.create(appComponentImpl.applicationProvider, appComponentImpl.provideCustomerAPIProvider);
+      this.countriesRepositoryImplProvider = CountriesRepositoryImpl_Factory.create(countriesLocalDSProvider, updateUserCountryRemoteDSProvider, appComponentImpl.customerLocaleDSProvider);
+      this.deliveryTransitionRemoteDSProvider = DeliveryTransitionRemoteDS_Factory.create(appComponentImpl.applicationProvider, appComponentImpl.provideBabyAPIProvider, appComponentImpl.provideGsonProvider);
+      this.deliveryTransitionRepositoryImplProvider = DeliveryTransitionRepositoryImpl_Factory.create(deliveryTransitionRemoteDSProvider);
+    }
+
+    @Override
+    public void inject(UpdateUserDataActivity activity) {
+      injectUpdateUserDataActivity(activity);
+    }
+
+    private UpdateUserDataActivity injectUpdateUserDataActivity(UpdateUserDataActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  // Builds one TutorialFragment subcomponent per fragment under the main activity.
+  private static final class TutorialFragmentSubcomponentFactory implements HomeModuleFragmentModule_ContributeTutorialFragmentAndroidInjector$app_productionRelease.TutorialFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TutorialFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModuleFragmentModule_ContributeTutorialFragmentAndroidInjector$app_productionRelease.TutorialFragmentSubcomponent create(
+        TutorialFragment tutorialFragment) {
+      Preconditions.checkNotNull(tutorialFragment);
+      return new TutorialFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, tutorialFragment);
+    }
+  }
+
+  // Has no bindings of its own: TutorialFragment gets only BaseFragment's members.
+  private static final class TutorialFragmentSubcomponentImpl implements HomeModuleFragmentModule_ContributeTutorialFragmentAndroidInjector$app_productionRelease.TutorialFragmentSubcomponent {
+    private final TutorialFragmentSubcomponentImpl tutorialFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TutorialFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        TutorialFragment tutorialFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TutorialFragment tutorialFragment) {
+      injectTutorialFragment(tutorialFragment);
+    }
+
+    private TutorialFragment injectTutorialFragment(TutorialFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectGson(instance, appComponentImpl.provideGsonProvider.get());
+      return instance;
     }
   }
 
@@ -5409,7 +5561,7 @@ public final class DaggerAppComponent {
       // class-keyed map above. An object whose class has no entry there cannot be injected by this
       // injector. A fragment registered only in another subcomponent is therefore out of reach
       // from here.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -9095,7 +9247,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is the injectors keyed by class name, and none are bound, so it is empty. A
       // new dispatcher and a new class map are built on each call.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
