@@ -2441,50 +2441,39 @@ public final class DaggerAppComponent {
      */
     private final OrderDetailsActivitySubcomponentImpl orderDetailsActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponentImpl;
+    private Provider<ConfirmOrderRemoteDS> confirmOrderRemoteDSProvider;
 
-    private Provider<ConfirmOrderFragmentModule_ContributeCartFragmentAndroidInjector$app_productionRelease.CartFragmentSubcomponent.Factory> cartFragmentSubcomponentFactoryProvider;
+    private Provider<ConfirmOrderRepositoryImpl> confirmOrderRepositoryImplProvider;
 
     private Provider<ConfirmOrderFragmentModule_ContributeConfirmOrderFragmentAndroidInjector$app_productionRelease.ConfirmOrderFragmentSubcomponent.Factory> confirmOrderFragmentSubcomponentFactoryProvider;
 
-    private Provider<BalanceFragmentModule_ContributeBalanceHistoryFragmentAndroidInjector$app_productionRelease.BalanceHistoryFragmentSubcomponent.Factory> balanceHistoryFragmentSubcomponentFactoryProvider;
-
-    private Provider<BalanceFragmentModule_ContributeBalanceInfoFragmentAndroidInjector$app_productionRelease.BalanceInfoFragmentSubcomponent.Factory> balanceInfoFragmentSubcomponentFactoryProvider;
-
-    private Provider<BalanceFragmentModule_ContributeBalanceFragmentAndroidInjector$app_productionRelease.BalanceFragmentSubcomponent.Factory> balanceFragmentSubcomponentFactoryProvider;
-
-    private Provider<BalanceFragmentModule_ContributeBalanceActivitiesFragmentAndroidInjector$app_productionRelease.BalanceActivitiesFragmentSubcomponent.Factory> balanceActivitiesFragmentSubcomponentFactoryProvider;
-
-    private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
-
-    private Provider<OrderDetailsRepositoryImpl> orderDetailsRepositoryImplProvider;
+    private Provider<ConfirmOrderFragmentModule_ContributeCartFragmentAndroidInjector$app_productionRelease.CartFragmentSubcomponent.Factory> cartFragmentSubcomponentFactoryProvider;
 
     private Provider<OrderDetailsRemoteDS> orderDetailsRemoteDSProvider;
+
+    private Provider<OrderDetailsRepositoryImpl> orderDetailsRepositoryImplProvider;
 
     private Provider<GetOrderDetailsUseCase> getOrderDetailsUseCaseProvider;
 
     private Provider<AddToCartUseCase> addToCartUseCaseProvider;
 
-    private Provider<BalanceRepositoryImpl> balanceRepositoryImplProvider;
+    private Provider<AddOrderReviewUseCase> addOrderReviewUseCaseProvider;
+
+    private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
     private Provider<BalanceRemoteDS> balanceRemoteDSProvider;
 
-    private Provider<ConfirmOrderRepositoryImpl> confirmOrderRepositoryImplProvider;
+    private Provider<BalanceRepositoryImpl> balanceRepositoryImplProvider;
 
-    private Provider<ConfirmOrderRemoteDS> confirmOrderRemoteDSProvider;
+    private Provider<BalanceFragmentModule_ContributeBalanceFragmentAndroidInjector$app_productionRelease.BalanceFragmentSubcomponent.Factory> balanceFragmentSubcomponentFactoryProvider;
 
-    private Provider<AddOrderReviewUseCase> addOrderReviewUseCaseProvider;
+    private Provider<BalanceFragmentModule_ContributeBalanceActivitiesFragmentAndroidInjector$app_productionRelease.BalanceActivitiesFragmentSubcomponent.Factory> balanceActivitiesFragmentSubcomponentFactoryProvider;
 
-    /**
-     * The activity parameter is passed to initialize but never kept as a field.
-     */
-    private OrderDetailsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        OrderDetailsActivity orderDetailsActivityParam) {
-      // This must be assigned before initialize, because initialize reads providers from
-      // appComponentImpl. Reversing the two lines would cause a NullPointerException.
-      this.appComponentImpl = appComponentImpl;
-      initialize(orderDetailsActivityParam);
-    }
+    private Provider<BalanceFragmentModule_ContributeBalanceHistoryFragmentAndroidInjector$app_productionRelease.BalanceHistoryFragmentSubcomponent.Factory> balanceHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<BalanceFragmentModule_ContributeBalanceInfoFragmentAndroidInjector$app_productionRelease.BalanceInfoFragmentSubcomponent.Factory> balanceInfoFragmentSubcomponentFactoryProvider;
+
+    private final AppComponentImpl appComponentImpl;
 
     /**
      * Builds a new 12-entry map on every call. Six entries come from the app-wide graph
@@ -2597,6 +2586,17 @@ public final class DaggerAppComponent {
       OrderDetailsActivity_MembersInjector.injectViewModelFactoryProvider(instance, viewModelFactoryProvider());
       OrderDetailsActivity_MembersInjector.injectOrdersAdapter(instance, new OrdersAdapter());
       return instance;
+    }
+
+    /**
+     * The activity parameter is passed to initialize but never kept as a field.
+     */
+    private OrderDetailsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        OrderDetailsActivity orderDetailsActivityParam) {
+      // This must be assigned before initialize, because initialize reads providers from
+      // appComponentImpl. Reversing the two lines would cause a NullPointerException.
+      this.appComponentImpl = appComponentImpl;
+      initialize(orderDetailsActivityParam);
     }
   }
 
@@ -7265,16 +7265,6 @@ public final class DaggerAppComponent {
    * repository. Its fields are filled once in initialize and not reassigned afterwards.
    */
   private static final class COFM_CCFAI$_R4_CartFragmentSubcomponentImpl implements ConfirmOrderFragmentModule_ContributeCartFragmentAndroidInjector$app_productionRelease.CartFragmentSubcomponent {
-    private Provider<AddDiscountCouponUseCase> addDiscountCouponUseCaseProvider;
-
-    private Provider<AddToCartUseCase> addToCartUseCaseProvider;
-
-    private Provider<AddToWishListUseCase> addToWishListUseCaseProvider;
-
-    private Provider<ConfirmOrderViewModel> confirmOrderViewModelProvider;
-
-    private Provider<GetBestSellersUseCase> getBestSellersUseCaseProvider;
-
     private final COFM_CCFAI$_R4_CartFragmentSubcomponentImpl cOFM_CCFAI$_R4_CartFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -7283,15 +7273,25 @@ public final class DaggerAppComponent {
 
     private Provider<GetCartItemsUseCase> getCartItemsUseCaseProvider;
 
+    private Provider<GetBestSellersUseCase> getBestSellersUseCaseProvider;
+
     private Provider<GetCartRecommendedProductsUseCase> getCartRecommendedProductsUseCaseProvider;
+
+    private Provider<AddToCartUseCase> addToCartUseCaseProvider;
 
     private Provider<RemoveFromCartItemUseCase> removeFromCartItemUseCaseProvider;
 
     private Provider<UpdateItemInCartUseCase> updateItemInCartUseCaseProvider;
 
+    private Provider<AddToWishListUseCase> addToWishListUseCaseProvider;
+
     private Provider<RemoveFromWishListUseCase> removeFromWishListUseCaseProvider;
 
+    private Provider<AddDiscountCouponUseCase> addDiscountCouponUseCaseProvider;
+
     private Provider<RemoveDiscountCouponUseCase> removeDiscountCouponUseCaseProvider;
+
+    private Provider<ConfirmOrderViewModel> confirmOrderViewModelProvider;
 
     private COFM_CCFAI$_R4_CartFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
@@ -9113,24 +9113,6 @@ public final class DaggerAppComponent {
    * read them directly instead of going through accessor methods.
    */
   private static final class AppComponentImpl implements AppComponent {
-    private Provider<Application> applicationProvider;
-
-    private Provider<ActivitiesModule_ContributeArticleActivityAndroidInjector.ArticleActivitySubcomponent.Factory> articleActivitySubcomponentFactoryProvider;
-
-    private Provider<CartRepository> bindCartRepositoryProvider;
-
-    private Provider<ShippingRepository> bindShippingRepositoryProvider;
-
-    private Provider<UpdateCustomerDataRepository> bindUpdateCustomerDataRepositoryProvider;
-
-    private Provider<CartRemoteDS> cartRemoteDSProvider;
-
-    private Provider<CartRepositoryImpl> cartRepositoryImplProvider;
-
-    private Provider<CatalogueAPI> catalogueAPIProvider;
-
-    private Provider<ConfirmOrderAPI> catalogueConfirmOrderAPIProvider;
-
     /**
      * This is a self-reference handed to each subcomponent factory, so subcomponents read the
      * parent's providers rather than copies.
@@ -9146,6 +9128,8 @@ public final class DaggerAppComponent {
     private Provider<ActivitiesModule_ContributeOrderDetailsActivityAndroidInjector.OrderDetailsActivitySubcomponent.Factory> orderDetailsActivitySubcomponentFactoryProvider;
 
     private Provider<ActivitiesModule_ContributeDummyProductDetailsActivityAndroidInjector.DummyProductDetailsActivitySubcomponent.Factory> dummyProductDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivitiesModule_ContributeArticleActivityAndroidInjector.ArticleActivitySubcomponent.Factory> articleActivitySubcomponentFactoryProvider;
 
     private Provider<ServiceModule_ContributeFCMServiceAndroidInjector.FCMServiceSubcomponent.Factory> fCMServiceSubcomponentFactoryProvider;
 
@@ -9177,6 +9161,8 @@ public final class DaggerAppComponent {
 
     private Provider<UpdateCustomerDataRepositoryImpl> updateCustomerDataRepositoryImplProvider;
 
+    private Provider<UpdateCustomerDataRepository> bindUpdateCustomerDataRepositoryProvider;
+
     private Provider<AuthAPI> provideAuthAPIProvider;
 
     private Provider<BabyAPI> provideBabyAPIProvider;
@@ -9199,9 +9185,19 @@ public final class DaggerAppComponent {
 
     private Provider<ShippingRepositoryImpl> shippingRepositoryImplProvider;
 
+    private Provider<ShippingRepository> bindShippingRepositoryProvider;
+
+    private Provider<CatalogueAPI> catalogueAPIProvider;
+
     private Provider<SearchAPI> provideSearchAPIProvider;
 
     private Provider<CartAPI> provideCartAPIProvider;
+
+    private Provider<CartRemoteDS> cartRemoteDSProvider;
+
+    private Provider<CartRepositoryImpl> cartRepositoryImplProvider;
+
+    private Provider<CartRepository> bindCartRepositoryProvider;
 
     private Provider<ShoppingAPI> provideShoppingAPIProvider;
 
@@ -9217,7 +9213,11 @@ public final class DaggerAppComponent {
 
     private Provider<NotificationsAPI> provideNotificationsAPIProvider;
 
+    private Provider<ConfirmOrderAPI> catalogueConfirmOrderAPIProvider;
+
     private Provider<OrderDetailsAPI> provideOrderDetailsAPIProvider;
+
+    private Provider<Application> applicationProvider;
 
     /**
      * All module instances and the Application are taken once here. Providers keep references to
