@@ -66,7 +66,7 @@ fun BaseFragment<*>.hideKeypad() {
  */
 fun BaseFragment<*>.startActivity(cls: Class<*>, extras: Bundle? = null) {
     if (isAdded.not()) return
-    (requireActivity() as? BaseActivity)?.let { it.startActivity(cls, extras) }
+    (requireActivity() as? BaseActivity<*>)?.let { it.startActivity(cls, extras) }
 }
 
 fun BaseFragment<*>.showActivityFragment(

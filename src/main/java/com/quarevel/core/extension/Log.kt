@@ -8,3 +8,6 @@ import timber.log.Timber
 fun Throwable.log() {
     Timber.e(this)
 }
+
+@JvmName("logThrowable")
+fun log(throwable: Throwable) = throwable.log()

@@ -50,7 +50,7 @@ class CartRepositoryImpl @Inject constructor(
         attributes: List<ProductAttribute>?
     ): Single<List<ShoppingCart>> {
         return cartRemoteDS.updateCartItem(
-            request = UpdateCartItemRequest(
+            updateCartItemRequest = UpdateCartItemRequest(
                 0L,
                 productId = productId,
                 quantity = quantity,

@@ -50,8 +50,8 @@ interface CartRepository {
     ): Completable
 
     /**
-     * The emitted Double is nullable, so callers must handle null.
+     * A reply without a discount value gives 0.0.
      */
-    fun addDiscountCoupon(couponCode: String): Single<Double?>
+    fun addDiscountCoupon(couponCode: String): Single<Double>
     fun removeDiscountCoupon(couponCode: String): Completable
 }

@@ -24,8 +24,12 @@ abstract class StateViewModel<State : Any, UIModel>(
 
     private val lockObject = Any()
     @Volatile
+    @get:JvmName("currentState")
     var state: State = initialState
         private set
+
+    // Subclasses read the state through getState() as well as through the property.
+    protected open fun getState(): State = state
 
     /**
      * The state swap and the onStateUpdated callback run under both this object's monitor and
@@ -92,6 +96,10 @@ abstract class StateViewModel<State : Any, UIModel>(
     protected open fun logStates(newVal: State) {
         Timber.d("onStateUpdated() called with: newState = [$newVal]")
     }
+
+    // Lets subclasses write error.handleError() for handleError(error).
+    @JvmName("handleErrorOf")
+    protected fun Throwable?.handleError(): Int? = handleError(this)
 
     /**
      * Returns a string resource for the message, or null when none is shown. Null and

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class AddRemoveDiscountCouponBody(
     @SerializedName("customer_id")
-    val customerId: Long,
+    val userId: Long,
     @SerializedName("coupon-code")
     val couponCode: String,
 )

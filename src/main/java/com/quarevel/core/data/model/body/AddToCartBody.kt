@@ -8,12 +8,12 @@ import com.google.gson.annotations.SerializedName
  */
 data class AddToCartBody(
     @SerializedName("customer_id")
-    val customerId: Long?,
+    val userId: Long?,
     @SerializedName("product_id")
     val productId: Long?,
     val quantity: Long?,
     @SerializedName("shopping_cart_type")
-    val shoppingCartType: Long,
+    val cartType: Long,
     @SerializedName("product_attributes")
-    val productAttributes: List<ProductAttribute>? = null,
+    val attributes: List<ProductAttribute>? = null,
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class IncrementDecrementCartBody(
     @SerializedName("customer_id")
-    val customerId: Long?,
+    val userId: Long?,
     @SerializedName("product_id")
     val productId: Long?,
     val quantity: Long?,

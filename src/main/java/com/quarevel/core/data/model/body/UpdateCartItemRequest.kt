@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class UpdateCartItemRequest(
     @SerializedName("customer_id")
-    val customerId: Long?,
+    val userId: Long?,
     @SerializedName("product_id")
     val productId: Long?,
     @SerializedName("quantity")
     val quantity: Int?,
     @SerializedName("product_attributes")
-    val productAttributes: List<ProductAttribute>? = null,
+    val attributes: List<ProductAttribute>? = null,
 )

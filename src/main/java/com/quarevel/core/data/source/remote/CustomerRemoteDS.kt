@@ -31,7 +31,7 @@ class CustomerRemoteDS @Inject constructor(
             ?: return Single.error(UnexpectedResponseException("Invalid \"userId\", userId = null"))
         return customerAPI.updateUserFCMToken(
             userId = userId,
-            updateUserTokenIdRequest = UpdateUserTokenIdRequest().apply {
+            tokenIdBody = UpdateUserTokenIdRequest().apply {
                 // Only firebaseId is set. Every other field of the request keeps its default
                 // value.
                 firebaseId = token
@@ -74,12 +74,12 @@ class CustomerRemoteDS @Inject constructor(
 
         // The date string is passed through unchanged. No format check happens here.
         val dateOfPregnancyRequest = UpdateDateOfPregnancyRequest(
-            dateOfPregnancy = date
+            date
         )
 
         return customerAPI.updatePregnancyDate(
             userId = userId,
-            updateDateOfPregnancyRequest = dateOfPregnancyRequest
+            dateBody = dateOfPregnancyRequest
         ).parseResponse()
     }
 }

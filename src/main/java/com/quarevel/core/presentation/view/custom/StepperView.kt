@@ -21,7 +21,7 @@ class StepperView @JvmOverloads constructor(
     /**
      * Inflates the stepper layout directly into this FrameLayout (attachToRoot is true).
      */
-    private val binding = LayoutStepperViewBinding.inflate(inflater, this, true)
+    private val binding = LayoutStepperViewBinding.inflate(inflater(), this, true)
 
     /**
      * Setters only add colour and never restore a step's default look, so the view keeps the
