@@ -111,7 +111,7 @@ public class ApiClient {
             // call, so a slowly streamed body can take well over 50 seconds in total without
             // timing out.
             gsonRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://app.example/api/")
+                    .baseUrl(com.quarevel.BuildConfig.GENERAL_BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(new OkHttpClient.Builder()
                             .addInterceptor(loggingInterceptor)
@@ -141,7 +141,7 @@ public class ApiClient {
             // record even when the caller consumes only part of it. Timeouts match the gson
             // client.
             shopRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://shop.app.example/api/")
+                    .baseUrl(com.quarevel.BuildConfig.SHOP_BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(new OkHttpClient.Builder()
                             .addInterceptor(loggingInterceptor)

@@ -37,7 +37,7 @@ class NetworkModule {
     fun provideGeneralRetrofit(client: OkHttpClient, gson: Gson) : Retrofit {
         return Retrofit
             .Builder()
-            .baseUrl("https://app-server.example/api/")
+            .baseUrl(com.quarevel.BuildConfig.GENERAL_BASE_URL)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(client)
@@ -50,7 +50,7 @@ class NetworkModule {
     fun provideShopRetrofit(client: OkHttpClient, gson: Gson) : Retrofit {
         return Retrofit
             .Builder()
-            .baseUrl("https://shop.app-server.example/api/")
+            .baseUrl(com.quarevel.BuildConfig.SHOP_BASE_URL)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(client)
