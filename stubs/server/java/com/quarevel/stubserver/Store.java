@@ -794,8 +794,16 @@ final class Store {
         }
     }
 
+    /** The old client's cart bodies name their fields in camel case; the new one's in snake case. */
+    private static JsonObject cartBody(JsonObject b) {
+        String[][] names = {{"customerId", "customer_id"}, {"productId", "product_id"}, {"shoppingCartType", "shopping_cart_type"}, {"productAttributes", "product_attributes"}};
+        for (String[] n : names) if (b.has(n[0]) && !b.has(n[1])) b.add(n[1], b.get(n[0]));
+        return b;
+    }
+
     /** POST shopping_cart_items: type 1 adds to the cart (merging the same choice), type 2 to the wish list. */
     JsonObject addToCart(JsonObject b) {
+        cartBody(b);
         Customer c = customer(num(b, "customer_id"));
         JsonObject p = product(num(b, "product_id"));
         long type = num(b, "shopping_cart_type");
@@ -824,6 +832,7 @@ final class Store {
 
     /** PUT shopping_cart_items: sets an item's quantity; 0 removes it. */
     JsonObject updateCart(JsonObject b) {
+        cartBody(b);
         Customer c = customer(num(b, "customer_id"));
         JsonObject p = product(num(b, "product_id"));
         long qty = num(b, "quantity");
@@ -841,6 +850,7 @@ final class Store {
 
     /** POST shopping_cart_items_by_customer_id: removes a product from the cart (type 1) or the wish list (type 2). */
     JsonObject remove(JsonObject b) {
+        cartBody(b);
         Customer c = customer(num(b, "customer_id"));
         long pid = num(b, "product_id"), type = num(b, "shopping_cart_type");
         List<Long> vals = chosenValues(b);
