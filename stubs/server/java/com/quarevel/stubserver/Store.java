@@ -49,7 +49,7 @@ final class Store {
     static final class Customer {
         long id;
         String name = "", email = "", password = "", faceId = "", googleId = "", firebaseId = "";
-        String dateOfPregnancy = "", babyBirthDate = "", babyName = "", babyType = "", image = "";
+        String dateOfPregnancy = "", babyBirthDate = "", babyName = "", babyType = "", image = "", uniqueId = "";
         boolean birthed;
         int countryId, roleId;
         final List<JsonObject> cart = new ArrayList<>();
@@ -169,11 +169,11 @@ final class Store {
 
     JsonObject customerJson(Customer c) {
         long orderCount = orders.values().stream().filter(x -> x.get("customer").getAsLong() == c.id).count();
-        return o("id", c.id, "name", c.name, "email", c.email, "password", c.password,
-                "dateOfPregnancy", c.dateOfPregnancy, "babyBirthDate", c.babyBirthDate, "babyName", c.babyName,
-                "babyType", c.babyType, "birthed", c.birthed, "countryId", c.countryId, "faceId", c.faceId,
-                "firebaseId", c.firebaseId, "googleId", c.googleId, "orderHistoryCount", orderCount,
-                "profileImagePath", c.image);
+        return o("id", c.id, "name", c.name, "Email", c.email, "Password", c.password,
+                "DateOfPregnancy", c.dateOfPregnancy, "BabyBirthDate", c.babyBirthDate, "BabyName", c.babyName,
+                "BabyType", c.babyType, "IsBirthed", c.birthed, "countryId", c.countryId, "role_id", c.roleId, "FaceId", c.faceId,
+                "firebaseId", c.firebaseId, "GoogleId", c.googleId, "UniqueId", c.uniqueId, "OrderHistoryCount", orderCount,
+                "ProfileImagePath", c.image, "ImageAsstring", "");
     }
 
     JsonObject loginResponse(Customer c) {
@@ -212,6 +212,7 @@ final class Store {
         c.faceId = str(b, "FaceId");
         c.googleId = str(b, "google_id");
         c.firebaseId = str(b, "FirebaseId");
+        c.uniqueId = str(b, "uniqueId");
         c.dateOfPregnancy = date(str(b, "DateOfPregnancy"));
         c.babyBirthDate = date(str(b, "BabyBirthDate"));
         c.babyName = str(b, "BabyName");
@@ -707,9 +708,9 @@ final class Store {
     private static List<Long> chosenValues(JsonObject body) {
         List<Long> out = new ArrayList<>();
         for (JsonElement e : arr(body, "product_attributes")) {
-            // ProductAttribute(mapping id, value id): the value is its second field, whatever its name
-            List<Map.Entry<String, JsonElement>> f = new ArrayList<>(e.getAsJsonObject().entrySet());
-            if (f.size() > 1 && !f.get(1).getValue().isJsonNull()) out.addAll(ids(f.get(1).getValue().getAsString()));
+            String value = str(e.getAsJsonObject(), "value_id");
+            if (value.isEmpty()) throw new ApiError(400, "value_id is required");
+            out.addAll(ids(value));
         }
         return out;
     }
@@ -738,10 +739,10 @@ final class Store {
         for (JsonElement a : attributes(p)) for (JsonElement v : arr(a.getAsJsonObject(), "values")) {
             JsonObject vo = v.getAsJsonObject();
             if (vals.contains(vo.get("id").getAsLong())) {
-                attrs.add(o("attributeMappingId", a.getAsJsonObject().get("id"), "valueId", vo.get("id"), "name", str(a.getAsJsonObject(), "name"), "value", str(vo, "name")));
+                attrs.add(o("AttributeMappingId", a.getAsJsonObject().get("id"), "ValueId", vo.get("id"), "Name", str(a.getAsJsonObject(), "name"), "value", str(vo, "name")));
             }
         }
-        return o("id", ci.get("id"), "quantity", ci.get("quantity"), "product", prod, "attributeList", list(attrs));
+        return o("id", ci.get("id"), "quantity", ci.get("quantity"), "product_id", p.get("id"), "product", prod, "attributes", list(attrs));
     }
 
     private JsonObject coupon(String code) {
@@ -772,15 +773,18 @@ final class Store {
         Customer c = customer(userId);
         JsonObject cp = c.coupon == null ? null : coupon(c.coupon);
         long sub = subTotal(c), d = discount(c);
-        return o("shoppingCarts", list(c.cart.stream().map(i -> cartItemJson(c, i)).collect(Collectors.toList())),
-                "subTotal", sub, "subTotalAfterDiscount", sub - d, "discountValue", d,
-                "discountMessage", cp == null ? "" : str(cp, "message"), "appliedDiscountCode", cp == null ? null : str(cp, "code"),
-                "appliedCouponCode", cp == null ? null : couponJson(cp));
+        return o("shopping_carts", list(c.cart.stream().map(i -> cartItemJson(c, i)).collect(Collectors.toList())),
+                "sub_total", sub, "sub_total_after_discount", sub - d, "discount_value", d,
+                "discount_message", cp == null ? "" : str(cp, "message"), "applied_discount_code", cp == null ? null : str(cp, "code"),
+                "applied_coupon_code", cp == null ? null : couponJson(cp));
     }
 
     private JsonObject cartOrWishList(Customer c, long type) {
-        if (type == 2) return o("shoppingCarts", list(c.wishList.stream().map(id -> o("id", id, "quantity", 1, "product", item(products.get(id), c), "attributeList", new JsonArray())).collect(Collectors.toList())));
-        return o("shoppingCarts", cart(c.id).get("shoppingCarts"));
+        if (type == 2) {
+            return o("shopping_carts", list(c.wishList.stream().map(id -> o("id", id, "quantity", 1, "product_id", id, "product", item(products.get(id), c),
+                    "attributes", new JsonArray())).collect(Collectors.toList())));
+        }
+        return o("shopping_carts", cart(c.id).get("shopping_carts"));
     }
 
     private void checkValues(JsonObject p, List<Long> vals) {
@@ -980,12 +984,7 @@ final class Store {
             JsonObject i = e.getAsJsonObject(), p = products.get(i.get("product").getAsLong());
             JsonObject mine = null;
             for (JsonElement r : arr(p, "reviews")) if (num(r.getAsJsonObject(), "customerId") == customerId) mine = r.getAsJsonObject();
-            List<JsonObject> attrs = new ArrayList<>();
-            for (JsonElement a : arr(i.getAsJsonObject("line"), "attributeList")) {
-                JsonObject ao = a.getAsJsonObject();
-                attrs.add(o("AttributeMappingId", ao.get("attributeMappingId"), "ValueId", ao.get("valueId"), "Name", ao.get("name"), "value", ao.get("value")));
-            }
-            items.add(o("product_id", i.get("product"), "quantity", i.get("quantity"), "price", i.get("price"), "attribute_list", list(attrs),
+            items.add(o("product_id", i.get("product"), "quantity", i.get("quantity"), "price", i.get("price"), "attribute_list", arr(i.getAsJsonObject("line"), "attributes"),
                     "name", str(p, "name"), "rating", mine == null ? 0 : num(mine, "rating"), "review", mine == null ? "" : str(mine, "text"),
                     "Thumb", image("product-" + p.get("id"))));
         }
