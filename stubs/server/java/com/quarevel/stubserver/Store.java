@@ -997,12 +997,10 @@ final class Store {
         Customer c = customer(userId);
         List<JsonObject> mine = orders.values().stream().filter(x -> x.get("customer").getAsLong() == userId).collect(Collectors.toList());
         JsonObject s = seed.getAsJsonObject("settings");
-        Calendar valid = Calendar.getInstance();
-        valid.add(Calendar.DAY_OF_YEAR, (int) num(s, "pointsValidDays"));
         List<JsonObject> history = new ArrayList<>(c.pointHistory);
         java.util.Collections.reverse(history);
         return o("shopping_cart_items_count", c.cart.size(), "total_ordar_counts", mine.size(),
-                "CurrentBalanceValue", c.points * num(s, "pointValue"), "BalanceValidTO", valid.getTimeInMillis(),
+                "CurrentBalanceValue", c.points * num(s, "pointValue"), "BalanceValidTO", num(s, "pointsValidDays"),
                 "TotalOrderAmount", mine.stream().mapToLong(x -> x.get("total").getAsLong()).sum(), "reward_point_history", list(history));
     }
 
