@@ -416,14 +416,14 @@ final class Store {
 
     /** GET products: category, brand, name, price, attribute, specification and brand filters, sort and pages. */
     JsonObject catalogue(Map<String, String> q) {
-        String categoryId = q.getOrDefault("categoryid", ""), brandId = q.getOrDefault("brandid", "");
+        JsonObject numbers = GSON.toJsonTree(q).getAsJsonObject();
+        long cid = num(numbers, "categoryid");
         String name = q.getOrDefault("name", q.getOrDefault("category_name", "")).trim().toLowerCase(Locale.ROOT);
-        Set<Long> cats = categoryId.trim().isEmpty() ? null : categoryTree(Long.parseLong(categoryId.trim()));
+        Set<Long> cats = cid == 0 ? null : categoryTree(cid);
         Set<Long> brands = ids(q.get("brand_ids"));
-        brands.addAll(ids(brandId));
+        if (num(numbers, "brandid") != 0) brands.add(num(numbers, "brandid"));
         Set<Long> attrs = ids(q.get("attribute_values")), specs = ids(q.get("specs_attribute_values"));
-        long from = q.containsKey("price_range_from") ? Long.parseLong(q.get("price_range_from")) : 0;
-        long to = q.containsKey("price_range_to") ? Long.parseLong(q.get("price_range_to")) : 0;
+        long from = num(numbers, "price_range_from"), to = num(numbers, "price_range_to");
         Map<Long, Long> attrGroups = new LinkedHashMap<>();
         for (JsonObject p : products.values()) for (JsonElement a : attributes(p)) {
             for (JsonElement v : arr(a.getAsJsonObject(), "values")) attrGroups.put(v.getAsJsonObject().get("id").getAsLong(), a.getAsJsonObject().get("id").getAsLong());
@@ -437,7 +437,7 @@ final class Store {
                 && matchesGroups(attrs, valueIds(p), attrGroups)
                 && matchesGroups(specs, ids(arr(p, "specs").toString()), specGroups));
         Comparator<JsonObject> sort;
-        switch (q.getOrDefault("sort_type", "0")) {
+        switch (String.valueOf(num(numbers, "sort_type"))) {
             case "1": sort = Comparator.comparing(p -> str(p, "name")); break;
             case "2": sort = Comparator.comparing((JsonObject p) -> str(p, "name")).reversed(); break;
             case "3": sort = Comparator.comparingLong(p -> num(p, "price")); break;
@@ -446,12 +446,11 @@ final class Store {
             default: sort = Comparator.comparingLong(p -> p.get("id").getAsLong());
         }
         found.sort(sort);
-        int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1"))), limit = Integer.parseInt(q.getOrDefault("limit", "51"));
+        int page = (int) Math.max(1, num(numbers, "page")), limit = q.containsKey("limit") ? (int) num(numbers, "limit") : 51;
         List<JsonObject> pageItems = found.subList(Math.min(found.size(), (page - 1) * limit), Math.min(found.size(), page * limit));
         String title = "";
         List<JsonObject> subs = new ArrayList<>();
         if (cats != null) {
-            long cid = Long.parseLong(categoryId.trim());
             title = str(category(cid), "name");
             for (JsonElement e : seed.getAsJsonArray("categories")) {
                 JsonObject c = e.getAsJsonObject();
