@@ -6,6 +6,8 @@ import com.quarevel.core.di.DaggerAppComponent
 import com.quarevel.modules.main.presentation.MainActivity
 import com.quarevel.utils.Constant
 import com.quarevel.utils.PreferencesUtils
+import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -22,6 +24,8 @@ class MammyApplication : MyApplication(), HasAndroidInjector {
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
     override fun onCreate() {
+        FirebaseApp.initializeApp(this)
+        FacebookSdk.sdkInitialize(this)
         super.onCreate()
         DaggerAppComponent.factory().create(this).inject(this)
     }
