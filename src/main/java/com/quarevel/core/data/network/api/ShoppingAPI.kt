@@ -52,13 +52,13 @@ interface ShoppingAPI {
 
 
     /**
-     * sku is non-null and always added to the query, for example products/42?customerId=7&sku=X1.
+     * A null sku is left out of the query; otherwise, for example, products/42?customerId=7&sku=X1.
      */
     @GET("products/{productId}")
     fun getProductDetails(
         @Path("productId") productId: Long,
         @Query("customerId") userId: Long,
-        @Query("sku") productSKU: String,
+        @Query("sku") productSKU: String?,
     ): Single<Response<ProductDetailsResponse>>
 
 }

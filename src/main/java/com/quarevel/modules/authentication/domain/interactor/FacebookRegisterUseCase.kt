@@ -37,7 +37,7 @@ class FacebookRegisterUseCase @Inject constructor(
                 firebaseId = registerParam.fcmToken
                 // Any non-blank birth date marks the baby as born; an empty or whitespace-only
                 // date marks it as not born.
-                isBirthed = registerParam.babyBirthDate.isNotBlank()
+                setIsBirthed(registerParam.babyBirthDate.isNotBlank())
             }
         )
     }

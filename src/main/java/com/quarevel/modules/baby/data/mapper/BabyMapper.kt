@@ -41,8 +41,8 @@ fun Vaccine.toEntity() = VaccineEntity(
     },
     dosage = dosage.orEmpty(),
     dose = dose.orEmpty(),
-    nextFlag = isNextFlag ?: false,
-	isFree = isFree ?: false
+    isNextVaccine = isNextFlag ?: false,
+	isFreeVaccine = isFree ?: false
 )
 
 /**
@@ -53,7 +53,7 @@ fun Article.toEntity() = ArticleEntity(
     views = views ?: 0,
     likes = likes ?: 0,
     title = title.orEmpty(),
-    shortDiscription = shortDescription.orEmpty(),
+    shortDescription = shortDescription.orEmpty(),
     category = category.orEmpty(),
     image = image.orEmpty(),
     webLink = webLink.orEmpty()

@@ -27,8 +27,8 @@ class GetBabyUseCase @Inject constructor(private val babyRepository: BabyReposit
                     Single.just(
                         BabyEntity(
                             babyInfoEntity,
-                            vaccines = it.filter(VaccineEntity::isNextVaccine),
-                            allVaccines = it
+                            nextVaccines = it.filter(VaccineEntity::isNextVaccine),
+                            vaccines = it
                         )
                     )
             }

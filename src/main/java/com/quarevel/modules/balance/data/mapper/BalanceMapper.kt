@@ -9,12 +9,12 @@ import com.quarevel.modules.balance.domain.entity.RewardHistoryEntity
  * Missing numbers become zero, so an absent value cannot be told apart from a real zero.
  */
 fun BalanceResponse.toEntity() = BalanceEntity(
-    shoppingCartItemCount = shoppingCartItemsCount ?: 0L,
+    shoppingCartItemsCount = shoppingCartItemsCount ?: 0L,
     totalOrderCounts = totalOrderCounts ?: 0L,
     currentBalanceValue = currentBalanceValue ?: 0.0,
-    balanceValidTO = balanceValidTo ?: 0L,
+    balanceValidTo = balanceValidTo ?: 0L,
     totalOrderAmount = totalOrderAmount ?: 0.0,
-    rewardHistory = rewardPointHistory?.map { it.toEntity() }.orEmpty()
+    rewardPointHistory = rewardPointHistory?.map { it.toEntity() }.orEmpty()
 )
 
 fun RewardPointHistory.toEntity() = RewardHistoryEntity(

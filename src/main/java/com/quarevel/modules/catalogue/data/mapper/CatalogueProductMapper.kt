@@ -12,8 +12,8 @@ import com.quarevel.modules.catalogue.domain.entity.SubCategoryEntity
  * product or subcategory lists become empty lists.
  */
 fun CatalogueListResponse.toEntity() = CatalogueResponseEntity(
-    categoryName = categoryName.orEmpty(),
-    totalProductCount = totalProductCount,
+    name = categoryName.orEmpty(),
+    totalCount = totalProductCount,
     products = productItems?.map { it.toEntity() }.orEmpty(),
     subCategories = subCategories?.map { it.toEntity() }.orEmpty()
 )
@@ -25,7 +25,7 @@ fun CatalogueListResponse.toEntity() = CatalogueResponseEntity(
 fun SubCategory.toEntity() = SubCategoryEntity(
     id = id ?:  0L,
     name = name ?:  "",
-    imageUrl = imageURL ?:  "",
+    imageURL = imageURL ?:  "",
     isSelected = false
 )
 
@@ -36,7 +36,7 @@ fun SubCategory.toEntity() = SubCategoryEntity(
 fun Product.toEntity() = ProductEntity(
     id = id ?: 0L,
     name = name ?: "",
-    inCartQuantity = inCartQuantity ?: 0,
+    itemInCartCount = inCartQuantity ?: 0,
     isFreeShipping = isFreeShipping ?: false,
     outOfStock = outOfStock ?: false,
     stockQuantity = stockQuantity ?: 0,
@@ -44,11 +44,11 @@ fun Product.toEntity() = ProductEntity(
     price = price ?: 0.0,
     oldPrice = oldPrice ?: 0.0,
     salePercentage = salePercentage ?: 0,
-    isPublished = published ?: false,
+    published = published ?: false,
     isNew = isNew ?: false,
     hasAttributes = hasAttributes ?: false,
     attributesMessage = attributesMessage ?: "",
     inCart = inCart ?: false,
     inWishList = inWishList ?: false,
-    thumbUrl = thumb ?: ""
+    thumb = thumb ?: ""
 )

@@ -46,7 +46,7 @@ fun FilterItem.toEntity(): FilterItemEntity {
         id = id,
         displayOrder = displayOrder,
         name = name,
-        isOpened = true,
+        isExpand = true,
         values = values?.map { it.toEntity() } ?: emptyList()
     )
 }
@@ -56,7 +56,7 @@ fun FilterItem.toEntity(): FilterItemEntity {
  */
 fun Value.toEntity(): ValueEntity {
     return ValueEntity(
-        value = value,
+        id = value,
         displayOrder = displayOrder,
         name = name ?: "",
         isSelected = false
@@ -69,7 +69,7 @@ fun Value.toEntity(): ValueEntity {
 fun Brand.toEntity(): BrandEntity {
     return BrandEntity(
         id = id,
-        src = src ?: "",
+        Src = src ?: "",
         name = name ?: "",
         isSelected = false
     )

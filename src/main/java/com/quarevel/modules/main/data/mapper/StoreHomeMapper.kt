@@ -22,9 +22,9 @@ fun Section.toEntity(): SectionEntity {
         backgroundImage = this.backgroundImage,
         deepLink = this.deepLink,
         type = this.type ?: "",
-        deepLinkParam = this.deepLinkParam.toEntity(),
-        products = this.products?.map { it.toEntity() } ?: emptyList(),
-        dynamicData = this.dynamicData?.map { it.toEntity() } ?: emptyList()
+        deepLinkParamEntity = this.deepLinkParam.toEntity(),
+        products = this.products?.mapNotNull { it?.toEntity() } ?: emptyList(),
+        dynamicData = this.dynamicData?.mapNotNull { it?.toEntity() } ?: emptyList()
     )
 }
 
@@ -36,7 +36,7 @@ fun DeepLinkParam?.toEntity(): DeepLinkParamEntity {
     return DeepLinkParamEntity(
         isCategory = this?.isCategory ?: false,
         value = this?.value ?: 0,
-        filtersParam = this?.filtersParam,
+        filters = this?.filtersParam,
         name = this?.name
     )
 }
@@ -78,6 +78,6 @@ fun DynamicData.toEntity(): DynamicDataEntity {
         name = this.name ?: "",
         src = this.src ?: "",
         deepLink = this.deepLink,
-        deepLinkParam = this.deepLinkParam.toEntity()
+        deepLinkParamEntity = this.deepLinkParam.toEntity()
     )
 }

@@ -1,5 +1,6 @@
 package com.quarevel.modules.main.data.repository
 
+import com.quarevel.model.RewordPointsResponse
 import com.quarevel.modules.main.data.source.remote.RewardPointsRemoteDS
 import com.quarevel.modules.main.domain.entity.RewardPointsEntity
 import com.quarevel.modules.main.domain.repository.RewardPointsRepository
@@ -24,3 +25,14 @@ class RewardPointsRepositoryImpl @Inject constructor(
     }
 
 }
+
+/**
+ * Copies each field as is, with no defaults or validation.
+ */
+fun RewordPointsResponse.toEntity() =
+    RewardPointsEntity(
+        rewordPoints = rewordPoints.toLong(),
+        value = value.toLong(),
+        validTo = validTo.toLong(),
+        minimumOrderValueToUsePoints = minimumOrderValueToUsePoints.toLong()
+    )

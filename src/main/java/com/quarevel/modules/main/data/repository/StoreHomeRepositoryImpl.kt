@@ -23,7 +23,7 @@ class StoreHomeRepositoryImpl @Inject constructor(
         )
             .map {
                 // Null sections become an empty list, not an error.
-                it.sections?.map { it.toEntity() } ?: listOf()
+                it.sections?.mapNotNull { it?.toEntity() } ?: listOf()
             }
     }
 }

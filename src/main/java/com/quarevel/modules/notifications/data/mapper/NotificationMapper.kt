@@ -11,7 +11,7 @@ import com.quarevel.modules.notifications.domain.entity.NotificationHistoryEntit
 fun NotificationHistory.toEntity(): NotificationHistoryEntity {
     return NotificationHistoryEntity(
         date = date.orEmpty(),
-        notificationList = notificationList?.map { it.toEntity() } ?: listOf()
+        notifications = notificationList?.map { it.toEntity() } ?: listOf()
     )
 }
 
@@ -26,7 +26,7 @@ fun NotificationHistory.Notification.toEntity(): NotificationEntity {
         body = body.orEmpty(),
         date = date.orEmpty(),
         deeplink = deeplink.orEmpty(),
-        deepLinkParams = deepLinkParam.toEntity(),
+        deepLinkParamEntity = deepLinkParam.toEntity(),
         isSeen = isSeen ?: false
     )
 }

@@ -22,7 +22,7 @@ fun OrderDetails.toEntity(): OrderDetailsEntity {
         orderTotal = orderTotal ?: 0.0,
         createdOn = createdOn ?: "",
         orderStatus = OrderStatus.values().find { it.value == orderStatus.orEmpty() } ?: OrderStatus.UNKNOWN,
-        orderItems = orderItems?.map { item -> item.toEntity() } ?: listOf()
+        orders = orderItems?.map { item -> item.toEntity() } ?: listOf()
     )
 }
 

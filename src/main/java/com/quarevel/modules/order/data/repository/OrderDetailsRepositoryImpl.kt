@@ -24,8 +24,8 @@ class OrderDetailsRepositoryImpl @Inject constructor(
         orderId: Long,
         productId: Long,
         rating: Long,
-        review: String,
-        name: String
+        review: String?,
+        name: String?
     ): Single<OrderDetailsEntity> {
         // The details are fetched again only after the review post completes, so the returned
         // entity includes the new review. A failed post skips the fetch.

@@ -35,8 +35,8 @@ class OrderDetailsRemoteDS @Inject constructor(
     fun addReview(
         productId: Long,
         rating: Long,
-        review: String,
-        name: String
+        review: String?,
+        name: String?
     ): Completable {
         // With no stored user data, the call fails with UnexpectedResponseException and no request
         // is sent.
@@ -48,9 +48,9 @@ class OrderDetailsRemoteDS @Inject constructor(
                 AddReviewBody(
                     productId = productId,
                     rating = rating,
-                    userId = userId,
+                    customerId = userId,
                     review = review,
-                    imgUrl = name
+                    customerName = name
                 )
             ).parseResponse(gson).ignoreElement()
     }

@@ -10,10 +10,10 @@ import com.quarevel.modules.search.data.model.response.Product
 fun Product.toEntity(): AltProductEntity {
     return AltProductEntity(
         id = id ?: 0,
-        name = name.orEmpty(),
+        title = name.orEmpty(),
         price = price ?: 0.0,
         oldPrice = oldPrice ?: 0.0,
-        thumb = thumb.orEmpty(),
+        thumbUrl = thumb.orEmpty(),
         attributesMessage = attributesMessage.orEmpty(),
         hasAttributesStockQuantity = hasAttributesStockQuantity ?: false,
         hasAttributes = hasAttributes ?: false,

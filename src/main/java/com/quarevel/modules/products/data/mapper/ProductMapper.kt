@@ -21,26 +21,26 @@ fun Product.toEntity(): ProductEntity {
     return ProductEntity(
         id = id?.toLong() ?: 0.toLong(),
         name = name ?: "",
-        fullDescription = fullDescription ?: "",
+        description = fullDescription ?: "",
         videoUrl = videoUrl ?: "",
-        webLink = webLink ?: "",
-        attributesMsg = attributesMsg ?: "",
-        inCartQuantity = inCartQuantity?.toLong() ?: 0L,
+        webUrl = webLink ?: "",
+        productAttributesMsg = attributesMsg ?: "",
+        cartQuantity = inCartQuantity?.toLong() ?: 0L,
         price = price ?: 0.0,
         oldPrice = oldPrice ?: 0.0,
         salePercentage = salePercentage?.toLong() ?: 0.toLong(),
         totalRate = totalRate ?: 0F,
         isNew = isNew ?: false,
         isFreeShipping = isFreeShipping ?: false,
-        inWishList = inWishList ?: false,
+        inWishlist = inWishList ?: false,
         inCart = inCart ?: false,
-        outOfStock = outOfStock ?: false,
-        isHasAttributesStockQuantity = isHasAttributesStockQuantity,
+        isOutOfStock = outOfStock ?: false,
+        hasAttributes = isHasAttributesStockQuantity,
         brand = brand?.toEntity(),
         category = category?.toEntity(),
         images = images?.map { it.toEntity() } ?: listOf(),
-        productReviews = productReviews?.map { it.toEntity() } ?: listOf(),
-        productSpecificationAttributes = productSpecificationAttributes?.map { it.toEntity() } ?: listOf()
+        reviews = productReviews?.map { it.toEntity() } ?: listOf(),
+        attributes = productSpecificationAttributes?.map { it.toEntity() } ?: listOf()
     )
 }
 
@@ -66,8 +66,8 @@ fun Category.toEntity(): ProductCategoryEntity {
  */
 fun Image.toEntity(): ProductImageEntity {
     return ProductImageEntity(
-        pictureId = pictureId?.toLong() ?: 0.toLong(),
-        src = src ?: ""
+        id = pictureId?.toLong() ?: 0.toLong(),
+        imageUrl = src ?: ""
     )
 }
 
@@ -78,9 +78,9 @@ fun Image.toEntity(): ProductImageEntity {
 fun ProductReview.toEntity(): ProductReviewEntity {
     return ProductReviewEntity(
         id = id.toLong(),
-        customerName = customerName ?: "",
-        reviewText = reviewText ?: "",
-        createdOn = createdOn ?: "",
+        username = customerName ?: "",
+        review = reviewText ?: "",
+        date = createdOn ?: "",
         rating = rating,
         false
     )

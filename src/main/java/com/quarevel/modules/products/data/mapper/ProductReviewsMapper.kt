@@ -9,7 +9,7 @@ import com.quarevel.modules.products.domain.entity.ProductReviewsEntity
  * If the reviews block is absent, the list is empty and every rate and the count are zero.
  */
 fun ProductReviews.toEntity() = ProductReviewsEntity(
-    reviews = reviews?.allReviews?.map { it.toEntity() } ?: emptyList(),
+    reviews = reviews?.allReviews?.mapNotNull { it?.toEntity() } ?: emptyList(),
     totalRate = reviews?.totalRate ?: 0F,
     oneStarRate = reviews?.oneStarRate ?: 0F,
     twoStarRate = reviews?.twoStarRate ?: 0F,
@@ -25,9 +25,9 @@ fun ProductReviews.toEntity() = ProductReviewsEntity(
  */
 fun Review.toEntity() = ProductReviewEntity(
     id = id ?: 0,
-    customerName = customerName ?: "",
-    reviewText = reviewText ?: "",
-    createdOn = createdOn ?: "",
+    username = customerName ?: "",
+    review = reviewText ?: "",
+    date = createdOn ?: "",
     rating = rating ?: 0F,
     false
 )

@@ -16,7 +16,7 @@ fun Variation.toEntity() = VariationEntity(
     textPrompt = textPrompt.orEmpty(),
     isRequired = isRequired ?: false,
     containImage = containImage ?: false,
-    values = attributeValues?.map { it.toEntity() } ?: emptyList()
+    attributes = attributeValues?.mapNotNull { it?.toEntity() } ?: emptyList()
 )
 
 /**
@@ -24,7 +24,7 @@ fun Variation.toEntity() = VariationEntity(
  */
 fun AttributeValue.toEntity() = AttributeEntity(
     id = id ?: 0,
-    optionName = name.orEmpty(),
+    name = name.orEmpty(),
     attributeId = 0,
     priceAdjustment = priceAdjustment ?: 0.0,
     isPreSelected = isPreSelected ?: false,
@@ -41,7 +41,7 @@ fun AttributeValue.toEntity() = AttributeEntity(
  */
 fun Combination.toEntity() = AttributeEntity(
     id = id ?: 0,
-    optionName = name.orEmpty(),
+    name = name.orEmpty(),
     attributeId = attributeId ?: 0,
     priceAdjustment = priceAdjustment ?: 0.0,
     isPreSelected = isPreSelected ?: false,

@@ -15,7 +15,7 @@ fun Product.toEntity(): SearchEntity {
         outOfStock = this.outOfStock ?: false,
         stockQuantity = this.stockQuantity ?: 0L,
         hasAttributesStockQuantity = this.hasAttributesStockQuantity ?: false,
-        inCartQuantity = this.inCartQuantity ?: 0,
+        itemInCartCount = this.inCartQuantity ?: 0,
         price = this.price ?: 0.0,
         oldPrice = this.oldPrice ?: 0.0,
         salePercentage = this.salePercentage ?: 0L,

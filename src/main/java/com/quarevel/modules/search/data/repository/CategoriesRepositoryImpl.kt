@@ -20,7 +20,7 @@ class CategoriesRepositoryImpl @Inject constructor(
      */
     override fun getCategories(): Single<List<CategoryEntity>> {
         return categoriesRemoteDS.getCategories()
-            .map { categoryList -> categoryList.map(::toEntity) }
+            .map { categoryList -> categoryList.map { it.toEntity() } }
     }
 
 }

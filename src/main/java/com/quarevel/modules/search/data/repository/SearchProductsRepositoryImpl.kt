@@ -20,6 +20,6 @@ class SearchProductsRepositoryImpl @Inject constructor(
    */
   override fun search(query: String, pageNumber: Int): Single<List<SearchEntity>> {
     return searchRemoteDS.search(query, pageNumber)
-        .map { searchList -> searchList.map(::toEntity) }
+        .map { searchList -> searchList.map { it.toEntity() } }
   }
 }

@@ -15,9 +15,9 @@ fun TestimonialResponse.toEntity(): TestimonialEntity {
         "https://img.youtube.com/vi/$youtubeVideoId/hqdefault.jpg"
 
     // Null fields become an empty URL and an empty review list.
-    return TestimonialEntity(youtubeUrl = youtubeUrl ?: "",
-        thumbnailVideo = thumbnails,
-        reviews = testimonialsReviews?.map { it.toEntity() } ?: emptyList()
+    return TestimonialEntity(videoUrl = youtubeUrl ?: "",
+        videoImageUrl = thumbnails,
+        reviews = testimonialsReviews?.map { it.toEntity() }?.toMutableList() ?: mutableListOf()
     )
 }
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class BabyVaccinesResponse(
     @SerializedName("Vaccin")
-    val vaccines: List<Vaccine?>?,
+    val vaccines: List<Vaccine>?,
     @SerializedName("StatusCode")
     val statusCode: Int?,
     @SerializedName("ErrorMessage")

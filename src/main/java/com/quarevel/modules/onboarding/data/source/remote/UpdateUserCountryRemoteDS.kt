@@ -26,8 +26,8 @@ class UpdateUserCountryRemoteDS @Inject constructor(
             Single.error(UnexpectedResponseException("Invalid \"userId\", userId = null"))
         } else {
             customerAPI.updateUserCountry(
-                    customerId = userId,
-                country_id = countryId
+                    userId = userId,
+                countryId = countryId
             ).parseResponse()
         }
     }

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class AddBabyBody(
     @SerializedName("Name") val name: String,
     @SerializedName("BirthDate") val birthDate: String,
-    @SerializedName("CustomerId") val customerId: Long,
+    @SerializedName("CustomerId") val userId: Long,
     @SerializedName("Type") val gender: Long,
 )
