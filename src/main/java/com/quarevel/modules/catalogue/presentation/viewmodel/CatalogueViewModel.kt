@@ -59,7 +59,7 @@ class CatalogueViewModel @Inject constructor(
      * This is made public so callers outside the view model can add disposables to the same
      * composite.
      */
-    public override fun getCompositeDisposable() = super.getCompositeDisposable()
+    public override val compositeDisposable get() = super.compositeDisposable
 
     override fun mapStateToUIModel(
         oldState: CatalogueScreenUIState,
