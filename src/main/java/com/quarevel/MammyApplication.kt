@@ -59,7 +59,7 @@ class MammyApplication : MyApplication(), HasAndroidInjector {
     /**
      * The MixPanel SDK is not part of the app: these events go to Firebase Analytics.
      */
-    fun logMixPanelEvent(attr: Map<String, *>?, eventName: String) {
+    fun logMixPanelEvent(attr: Map<String, Any?>?, eventName: String) {
         logFirebaseAnalyticsEvent(bundleOf(attr), eventName)
     }
 

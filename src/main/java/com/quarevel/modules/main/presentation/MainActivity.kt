@@ -47,7 +47,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 CountrySelectionFragment.newInstance()
             else
                 SplashFragment.newInstance(),
-            containerId = R.id.mainFragmentContainer,
+            container = R.id.mainFragmentContainer,
             true,
         )
     }

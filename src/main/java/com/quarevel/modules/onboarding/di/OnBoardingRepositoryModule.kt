@@ -23,6 +23,6 @@ abstract class OnBoardingRepositoryModule {
     abstract fun bindAuthenticationRepository(impl: AuthenticationRepositoryImpl): AuthenticationRepository
 
     @Binds
-    abstract fun bindDeliveryTransitionRepository(impl: DeliveryTransitionRepositoryImpl): DeliveryTransitionRepository
+    internal abstract fun bindDeliveryTransitionRepository(impl: DeliveryTransitionRepositoryImpl): DeliveryTransitionRepository
 
 }

@@ -67,9 +67,9 @@ class TestimonialFragment : BaseFragment<FragmentTestimonialBinding>() {
         setupAdapterCallbacks()
         observeData()
         (requireActivity().application as? MammyApplication)?.setScreenName(
-            additionalParams = emptyMap(),
+            screenData = emptyMap(),
             screenName = "Testimonials screen",
-            className = "TestimonialFragment"
+            screenClass = "TestimonialFragment"
         )
     }
 
@@ -100,12 +100,12 @@ class TestimonialFragment : BaseFragment<FragmentTestimonialBinding>() {
         // Shown before the first tick arrives, so the label shows a count right away.
         binding.testimonialSkipButton.text = getContext()?.getString(R.string.testimonial_skip_button, "(5 ث)")
         viewModel.startTimer(
-            onTick = { secondsLeft ->
+            timerSecondsCallback = { secondsLeft ->
                 if (isAdded) {
                     binding.testimonialSkipButton.text = getContext()?.getString(R.string.testimonial_skip_button, "($secondsLeft ث)")
                 }
             },
-            onFinish = {
+            finishCallback = {
                 if (isAdded) {
                     // Skip becomes fully usable only once the countdown finishes.
                     binding.testimonialSkipButton.alpha = 1.0f
@@ -130,8 +130,7 @@ class TestimonialFragment : BaseFragment<FragmentTestimonialBinding>() {
             override fun onPageSelected(position: Int) {
                 binding.testimonialBackgroundImageView.load(
                     url = viewModel.getCurrentSelectedThumbUrl(position),
-                    cachPolicy = true,
-                    onLoadFinished = { setupBackgroundAnimation() }
+                    callback = { setupBackgroundAnimation() }
                 )
                 binding.testimonialReviewsPageIndicatorView.setSelection(position)
             }

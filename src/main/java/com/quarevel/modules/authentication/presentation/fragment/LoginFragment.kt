@@ -177,7 +177,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
                                     ""
                                 }
                                 viewModel.fbLogin(
-                                    id = getString("id") ?: "",
+                                    fbId = getString("id") ?: "",
                                     email = email
                                 )
                             } else {

@@ -408,8 +408,8 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding>() {
                 if (idToken != null) {
                     viewModel.googleLogin(
                         userRole,
-                        idToken = idToken,
-                        id = id,
+                        googleId = idToken,
+                        email = id,
                         firstName = firstName.orEmpty(),
                         lastName = lastName.orEmpty(),
                         pregnancyDate = savedDate?.let { date -> Util.getFormattedDateFromDate(date, "yyyy-MM-dd") }
@@ -442,7 +442,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding>() {
 
     private fun openLoginFragment() {
         showActivityFragment(
-            LoginFragment.newInstance(email = binding.registerEmailEditText.text.toString()),
+            LoginFragment.newInstance(activationEmail = binding.registerEmailEditText.text.toString()),
             R.id.mainFragmentContainer,
         )
     }

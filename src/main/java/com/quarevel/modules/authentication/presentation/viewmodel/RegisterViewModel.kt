@@ -58,10 +58,10 @@ class RegisterViewModel @Inject constructor(
         oldState: RegisterUIState,
         newState: RegisterUIState
     ) = RegisterUIModel(
-        isLoading = newState.isLoading,
-        isRegistered = newState.isRegistered,
-        isBabyAdded = newState.isBabyAdded,
-        withLogin = newState.error?.message == "البريد الإلكتروني مستخدم من قبل",
+        showLoading = newState.isLoading,
+        registrationSuccess = newState.isRegistered,
+        babyAddSuccess = newState.isBabyAdded,
+        showOpenLoginDialog = newState.error?.message == "البريد الإلكتروني مستخدم من قبل",
         errorMessage = if (newState.error is BadRequestException && newState.error?.message != "البريد الإلكتروني مستخدم من قبل" && newState.error != null) newState.error?.message else null,
         error = handleError(newState.error)
 
@@ -246,7 +246,7 @@ class RegisterViewModel @Inject constructor(
         googleRegisterUseCase.build(
             GoogleRegisterParam(
                 userRole = userRole,
-                googleToken = googleId,
+                googleId = googleId,
                 email = email,
                 firstName = firstName,
                 lastName = lastName,

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * errorMessage carries raw text; error carries a string resource ID instead.
  */
-internal data class LoginUIModel(
+data class LoginUIModel(
     val showLoading: Boolean,
     val openHomeScreen: Boolean,
     val showOpenRegisterDialog: Boolean,

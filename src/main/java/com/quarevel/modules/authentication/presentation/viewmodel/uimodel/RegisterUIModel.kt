@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * errorMessage is plain text, while error must be a string resource ID.
  */
-internal data class RegisterUIModel(
+data class RegisterUIModel(
     val showLoading: Boolean,
     val registrationSuccess: Boolean,
     val babyAddSuccess: Boolean,

@@ -64,6 +64,7 @@ class CountrySelectionFragment : BaseFragment<FragmentCountrySelectionBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        handleBackPress()
         setupRecyclerWithAdapter()
         setupViewsVisibility()
         setupClickListeners()
@@ -106,7 +107,7 @@ class CountrySelectionFragment : BaseFragment<FragmentCountrySelectionBinding>()
         // animations are disabled.
         binding.recyclerViewCountryItems.itemAnimator = null
         binding.recyclerViewCountryItems.adapter = countrySelectionAdapter
-        countrySelectionAdapter.setItemCallback(viewModel::selectCountry)
+        countrySelectionAdapter.itemCallback = viewModel::selectCountry
     }
 
     private fun setupClickListeners() {
@@ -131,7 +132,7 @@ class CountrySelectionFragment : BaseFragment<FragmentCountrySelectionBinding>()
         // The country is persisted only after the view model reports the update. MainActivity is
         // then restarted as a new task, so this screen does not stay on the back stack.
         if (uiModel.countryUpdated) {
-            val selectedCountry = viewModel.selectedCountry
+            val selectedCountry = viewModel.getSelectedCountry()
             PreferencesUtils.saveObjectToSharedPreference(
                 requireActivity(),
                 "selectCountryId",
@@ -153,13 +154,13 @@ class CountrySelectionFragment : BaseFragment<FragmentCountrySelectionBinding>()
 
     private fun showConfirmationDialog() {
         // Without a selected country, tapping confirm does nothing.
-        viewModel.selectedCountry?.let { selectedCountry ->
+        viewModel.getSelectedCountry()?.let { selectedCountry ->
             dateSelectionConfirmationDialog(
-                titleResource = R.string.dialog_country_confirmation_title,
-                dateText = selectedCountry.nameAr,
-                buttonText = R.string.baby_date_picker_button_confirm,
-                infoResource = R.string.baby_vaccine_dialog_confirmation_change,
-                colorResource = R.color.main_color
+                title = R.string.dialog_country_confirmation_title,
+                message = selectedCountry.nameAr,
+                confirmBtnTitle = R.string.baby_date_picker_button_confirm,
+                dismissBtnTitle = R.string.baby_vaccine_dialog_confirmation_change,
+                confirmBtnTint = R.color.main_color
             ) {
                 // Coming from profile or home, the change goes through the view model and finishes
                 // through the countryUpdated branch above. During onboarding, the choice is only

@@ -24,7 +24,7 @@ class IntroSliderAdapter @Inject constructor() :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SliderViewHolder {
-        val binding = ItemIntroSliderBinding.inflate(parent.inflater, parent, false)
+        val binding = ItemIntroSliderBinding.inflate(parent.inflater(), parent, false)
         return SliderViewHolder(binding)
     }
 

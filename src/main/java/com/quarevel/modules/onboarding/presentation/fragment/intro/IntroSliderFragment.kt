@@ -175,7 +175,7 @@ class IntroSliderFragment : BaseFragment<FragmentIntroSliderBinding>() {
                 } else {
                     showActivityFragment(
                         BabyTypeSelectionFragment.newInstance(
-                            isMiniFlow = isMiniShopperFlow,
+                            isMiniShopperFlow = isMiniShopperFlow,
                         ),
                         R.id.mainFragmentContainer
                     )

@@ -18,6 +18,7 @@ import com.quarevel.core.presentation.view.BaseFragment
 import com.quarevel.databinding.FragmentSplashBinding
 import com.quarevel.modules.main.presentation.MainActivity
 import com.quarevel.modules.main.presentation.fragment.HomeFragment
+import com.quarevel.modules.testimonial.presentation.TestimonialFragment
 import com.quarevel.utils.Constant
 import com.quarevel.utils.Util
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -106,9 +107,10 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(), ViewTreeObserver.O
         val isFromPayload = (requireActivity() as? MainActivity)?.intent?.hasExtra("payload")
         val intentAction = (requireActivity() as? MainActivity)?.intent?.action
 
-        !(Intent.ACTION_VIEW == intentAction)
-
-        showActivityFragment(HomeFragment.newInstance(), R.id.mainFragmentContainer, true)
+        // Testimonials first, unless a notification or a link opened the app: home handles those.
+        if (isFromPayload != true && !(Intent.ACTION_VIEW == intentAction))
+            showActivityFragment(TestimonialFragment.newInstance(), R.id.mainFragmentContainer, true)
+        else showActivityFragment(HomeFragment.newInstance(), R.id.mainFragmentContainer, true)
     }
 
     private fun homeScreenFlow() {
@@ -175,7 +177,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(), ViewTreeObserver.O
                             SplashInfoFragment.newInstance(),
                             R.id.mainFragmentContainer,
                             true,
-                            sharedElement = binding.splashLogoTextImageView.apply {
+                            sharedElementView = binding.splashLogoTextImageView.apply {
                                 // Must equal the name SplashInfoFragment sets on its logo so the
                                 // shared-element transition pairs the two views.
                                 transitionName =

@@ -260,7 +260,7 @@ class BabyTypeSelectionFragment : BaseFragment<LayoutDeliveryTransitionGenderSel
         // mode. Home becomes the root, leaving nothing to go back to.
         sharedPreferences.edit().putBoolean("isSwitcherShoppingActivated", false).apply()
         showActivityFragment(
-            HomeFragment.newInstance(), R.id.mainFragmentContainer, setAsRoot = true
+            HomeFragment.newInstance(), R.id.mainFragmentContainer, replace = true
         )
     }
 }

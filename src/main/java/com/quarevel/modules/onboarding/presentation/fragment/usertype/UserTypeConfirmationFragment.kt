@@ -61,7 +61,7 @@ class UserTypeConfirmationFragment :
             // flow.
             showActivityFragment(
                 fragment = IntroSliderFragment.newInstance(userType, isMiniShopperFlow),
-                containerViewId = R.id.mainFragmentContainer,
+                container = R.id.mainFragmentContainer,
             )
         }
 

@@ -102,14 +102,14 @@ class UserTypeSelectionFragment : BaseFragment<FragmentUserTypeSelectionBinding>
         binding.userTypeSelectionShoppingCard.setOnClickListener {
             showActivityFragment(
                 fragment = RegisterFragment.newInstance(UserType.SHOPPER.value),
-                containerViewId = R.id.mainFragmentContainer,
+                container = R.id.mainFragmentContainer,
             )
         }
 
         binding.userTypeSelectionLoginTextView.setOnClickListener {
             showActivityFragment(
                 fragment = LoginFragment.newInstance(),
-                containerViewId = R.id.mainFragmentContainer,
+                container = R.id.mainFragmentContainer,
             )
         }
         binding.userTypeSelectionCancelTextView.setOnClickListener { closeFragment() }
@@ -121,7 +121,7 @@ class UserTypeSelectionFragment : BaseFragment<FragmentUserTypeSelectionBinding>
     private fun openConfirmationFragment(userType: UserType) {
         showActivityFragment(
             fragment = UserTypeConfirmationFragment.newInstance(userType, isMiniShopperFlow),
-            containerViewId = R.id.mainFragmentContainer,
+            container = R.id.mainFragmentContainer,
         )
     }
 

@@ -41,10 +41,10 @@ class CountrySelectionViewModel @Inject constructor(
         oldState: CountrySelectionUIState,
         newState: CountrySelectionUIState
     ) = CountrySelectionUIModel(
-        isLoading = newState.isLoading,
-        isCountryUpdated = newState.isCountryUpdated,
+        showLoading = newState.isLoading,
+        countryUpdated = newState.isCountryUpdated,
         countries = newState.countries.map { it.toUIModel() },
-        errorMessage = if (newState.error is NoDataException) {
+        error = if (newState.error is NoDataException) {
             // getSelectedCountry emits NoDataException when nothing is picked, so it maps to the
             // no-selection message.
             R.string.select_country_no_selection_error

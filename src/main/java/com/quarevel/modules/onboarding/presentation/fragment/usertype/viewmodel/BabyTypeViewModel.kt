@@ -50,10 +50,10 @@ class BabyTypeViewModel @Inject constructor(private val addBabyUseCase: AddBabyU
     fun addBaby(addBabyParam: AddBabyParam) {
         // Gender is sent as a string: MALE becomes "0", any other value "1".
         val makeMotherParam =
-            MakeMotherParam(name = addBabyParam.name,
-                            usertype = UserType.MOTHER.value,
-                            birthdate = addBabyParam.birthdate,
-                            gender = if (addBabyParam.gender == BabyGender.MALE) "0" else "1"
+            MakeMotherParam(babyName = addBabyParam.name,
+                            roleId = UserType.MOTHER.value,
+                            babyBirthDate = addBabyParam.birthdate,
+                            babyType = if (addBabyParam.gender == BabyGender.MALE) "0" else "1"
             )
         // andThen starts the add-baby call only after make-mother completes, so if make-mother
         // fails the baby is never added.
