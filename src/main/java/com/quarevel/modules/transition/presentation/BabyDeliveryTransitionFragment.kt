@@ -45,7 +45,7 @@ class BabyDeliveryTransitionFragment : BaseFragment<FragmentBabyDeliveryTransiti
      * injection has run.
      */
     private val viewModel: DeliveryTransitionViewModel by lazy {
-        getViewModel(this, DeliveryTransitionViewModel::class.java, viewModelFactoryProvider)
+        getViewModel(DeliveryTransitionViewModel::class.java, viewModelFactoryProvider)
     }
 
     private val calendar: Calendar by lazy { Calendar.getInstance() }
@@ -123,8 +123,8 @@ class BabyDeliveryTransitionFragment : BaseFragment<FragmentBabyDeliveryTransiti
         binding.deliveryTransitionGenderInclude.deliveryGenderSelectionBabyConfirmationButton.setOnClickListener {
             viewModel.addBaby(
                 AddBabyParam(
-                    babyName = binding.deliveryTransitionGenderInclude.deliveryGenderSelectionBabyNameEditText.text.toString(),
-                    birthDate = binding.deliveryTransitionGenderInclude.deliveryGenderSelectionBabyBirthdateTextView.text.toString(),
+                    name = binding.deliveryTransitionGenderInclude.deliveryGenderSelectionBabyNameEditText.text.toString(),
+                    birthdate = binding.deliveryTransitionGenderInclude.deliveryGenderSelectionBabyBirthdateTextView.text.toString(),
                     gender = when {
                         // Anything other than male being checked, including no choice at all, is
                         // sent as FEMALE.
@@ -135,6 +135,7 @@ class BabyDeliveryTransitionFragment : BaseFragment<FragmentBabyDeliveryTransiti
             )
         }
         binding.deliveryTransitionSuccessInclude.deliverySuccessActivationButton.setOnClickListener {
+            viewModel.addDiscountCoupon()
             binding.deliveryTransitionSuccessInclude.deliverySuccessGiftPointsTitleTextView.text =
                 getString(R.string.order_details_products_price_value, "30")
             binding.deliveryTransitionSuccessInclude.deliverySuccessGiftPointsTitleTextView.visible()
@@ -154,11 +155,11 @@ class BabyDeliveryTransitionFragment : BaseFragment<FragmentBabyDeliveryTransiti
                     GifDrawable(resources, R.raw.delivery_success).apply {
                         setImageDrawable(this)
                         start()
-                        // Once the GIF reports a finished loop, the home screen is opened with a
-                        // refresh so the newly added baby is loaded.
+                        // Once the GIF reports a finished loop, home opens on the mother screen,
+                        // which loads the newly added baby.
                         addAnimationListener {
                             showActivityFragment(
-                                HomeFragment.newInstance(needRefresh = true),
+                                HomeFragment.newInstance(openMotherFragment = true),
                                 R.id.mainFragmentContainer,
                                 true
                             )
@@ -277,7 +278,7 @@ class BabyDeliveryTransitionFragment : BaseFragment<FragmentBabyDeliveryTransiti
                             start()
                             addAnimationListener {
                                 showActivityFragment(
-                                    HomeFragment.newInstance(needRefresh = true),
+                                    HomeFragment.newInstance(openMotherFragment = true),
                                     R.id.mainFragmentContainer,
                                     true
                                 )

@@ -38,11 +38,11 @@ internal class DeliveryTransitionViewModel @Inject constructor(
         newState: DeliveryTransitionUIState
     ): DeliveryTransitionUIModel {
         return DeliveryTransitionUIModel(
-            isLoading = newState.isLoading,
-            successfullyAddBaby = newState.isBabyAdded,
-            successfullyAddCoupon = newState.isDiscountAdded,
+            showLoading = newState.isLoading,
+            openPresentView = newState.isBabyAdded,
+            showPresentOpenView = newState.isDiscountAdded,
             discountValue = newState.discountValue.roundToLong().toString(),
-            validationErrorMessage = when {
+            error = when {
                 // Only one message is shown. A name error wins over a birthdate error, which wins
                 // over a request error.
                 newState.isBabyNameError -> R.string.delivery_transition_baby_name_validation_msg

@@ -83,7 +83,7 @@ class VaccineDetailsFragment : BaseFragment<FragmentVaccineDetailsBinding>() {
         val actionView = cartMenuItem?.actionView
         val cartButton = actionView?.findViewById<ImageButton>(R.id.shoppingCartImageButton)
         actionView?.let {
-            cartCountTextView = it.findViewById(R.id.shoppingCartCountTextView)
+            cartCountTextView = it.findViewById<TextView>(R.id.shoppingCartCountTextView)!!
         }
         cartButton?.setOnClickListener {
             showActivityFragment(ConfirmOrderFragment.newInstance(), R.id.mainFragmentContainer)
@@ -149,20 +149,20 @@ class VaccineDetailsFragment : BaseFragment<FragmentVaccineDetailsBinding>() {
             // opens a picker that starts at the birth date and records the chosen date.
             if (binding.vaccineDetailsCheckBox.isChecked) {
                 confirmationDialog(
-                    titleRes = R.string.baby_vaccine_update_confirmation_dialog_title,
-                    confirmTextRes = R.string.baby_vaccine_update_confirmation_dialog_confirm,
-                    cancelTextRes = R.string.baby_vaccine_update_confirmation_dialog_cancel,
-                    confirmButtonColorRes = if (viewModel.isMaleBaby()) R.color.baby_male_image_color
+                    title = R.string.baby_vaccine_update_confirmation_dialog_title,
+                    positiveButton = R.string.baby_vaccine_update_confirmation_dialog_confirm,
+                    negativeButton = R.string.baby_vaccine_update_confirmation_dialog_cancel,
+                    confirmBtnTint = if (viewModel.isMaleBaby()) R.color.baby_male_image_color
                     else R.color.baby_female_image_color,
                     confirmAction = {
-                        viewModel.updateVaccine(vaccineParam?.id ?: 0L, formatToDashedMonthDayDate(Date()))
+                        viewModel.updateVaccine(vaccineParam?.id ?: 0L, Date().formatToDashedMonthDayDate())
                     }
                 )?.show()
             } else {
                 // The sheet is colored by the baby's sex, the same as the confirmation button.
                 BabyDatePickerSheet.newInstance(
-                    isMale = viewModel.isMaleBaby(),
-                    lastSelectedDate = viewModel.babyBirthdate
+                    isMaleBaby = viewModel.isMaleBaby(),
+                    babyBirthDate = viewModel.getBabyBirthdate()
                 ).apply {
                     show(parentFragmentManager, null)
                     setConfirmAction { date ->
@@ -190,7 +190,7 @@ class VaccineDetailsFragment : BaseFragment<FragmentVaccineDetailsBinding>() {
 
     internal fun onBabyProfileUIModelUpdated(uiModel: BabyProfileUIModel) {
         // The overlay stays visible while a vaccine update is in progress.
-        visible(binding.vaccineDetailsLoadingFrameLayout, uiModel.showUpdateLoading)
+        binding.vaccineDetailsLoadingFrameLayout.visible(uiModel.showUpdateLoading)
         // Re-reads the vaccine from each emitted model, so a completed update is shown. If
         // vaccineId is null nothing matches and the screen keeps its last content.
         val vaccines = uiModel.vaccines.firstOrNull { it.id == vaccineId }?.toParam(viewModel.isMaleBaby())
@@ -216,15 +216,15 @@ class VaccineDetailsFragment : BaseFragment<FragmentVaccineDetailsBinding>() {
             binding.babyVaccineTypeTextView.text = getString(vaccineTypeTitle)
             binding.babyVaccineTypeTextView.background =
                 getAppDrawable(vaccineTypeBackgroundDrawable)
-            visible(binding.babyVaccinePriceTextView, showFreeBadge)
+            binding.babyVaccinePriceTextView.visible(showFreeBadge)
             binding.vaccineDetailsDescriptionTextView.text = description
 
             // A locked vaccine hides the checkbox and its click area and shows the lock icon, so
             // its status cannot be changed.
-            hide(binding.vaccineDetailsCheckBox, setLocked)
+            binding.vaccineDetailsCheckBox.hide(setLocked)
             binding.vaccineDetailsCheckBox.isChecked = setVaccinated
-            hide(binding.vaccineDetailsCheckBoxClickableView, setLocked)
-            visible(binding.vaccineDetailsLockedImageView, setLocked)
+            binding.vaccineDetailsCheckBoxClickableView.hide(setLocked)
+            binding.vaccineDetailsLockedImageView.visible(setLocked)
         }
     }
 

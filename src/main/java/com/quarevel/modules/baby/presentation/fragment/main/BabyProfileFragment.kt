@@ -72,7 +72,7 @@ class BabyProfileFragment : BaseFragment<FragmentBabyProfileBinding>() {
         // type skips logging.
         if(application is MammyApplication) {
             application.setScreenName(
-                activityName = null,
+                screenData = null,
                 screenName = "Vaccines tab Screen",
                 screenClass = "BabyProfileFragment"
             )
@@ -103,15 +103,15 @@ class BabyProfileFragment : BaseFragment<FragmentBabyProfileBinding>() {
     }
 
     private fun setupNextVaccinesClickListeners() {
-        nextVaccinesAdapter.setInfoCallback {
+        nextVaccinesAdapter.infoCallback = {
             showActivityFragment(fragment = VaccineDetailsFragment.newInstance(it),
-                containerRes = R.id.mainFragmentContainer)
+                container = R.id.mainFragmentContainer)
         }
-        nextVaccinesAdapter.setNoCallback {
+        nextVaccinesAdapter.noCallback = {
             viewModel.removeVaccineReminder(it)
         }
-        nextVaccinesAdapter.setYesCallback {
-            val fragment = BabyDatePickerSheet.newInstance(viewModel.isMaleBaby, viewModel.babyBirthdate)
+        nextVaccinesAdapter.yesCallback = {
+            val fragment = BabyDatePickerSheet.newInstance(viewModel.isMaleBaby(), viewModel.getBabyBirthdate())
             fragment.show(parentFragmentManager, null)
             // The confirm action captures the vaccine from this Yes click, so the picked date is
             // applied to that vaccine only.

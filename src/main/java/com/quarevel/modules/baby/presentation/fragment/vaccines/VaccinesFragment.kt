@@ -42,7 +42,7 @@ class VaccinesFragment : BaseFragment<FragmentVaccinesBinding>() {
   private val viewModel: BabyProfileViewModel by lazy {
     getSharedViewModel(
         modelClass = BabyProfileViewModel::class.java,
-        provider = viewModelFactoryProvider
+        viewModelFactory = viewModelFactoryProvider
     )
   }
 
@@ -73,7 +73,7 @@ class VaccinesFragment : BaseFragment<FragmentVaccinesBinding>() {
   }
 
   private fun setupAdapterCallbacks() {
-    vaccinesAdapter.setInfoCallback { vaccineId ->
+    vaccinesAdapter.infoCallback = { vaccineId ->
       showActivityFragment(
           VaccineDetailsFragment.newInstance(
               vaccineId = vaccineId
@@ -83,18 +83,17 @@ class VaccinesFragment : BaseFragment<FragmentVaccinesBinding>() {
     }
     // A checked box is confirmed and stamped with today's date; otherwise the user picks a date
     // from the sheet. Either way the update only happens on confirm.
-    vaccinesAdapter.setCheckBoxCallback { vaccineId, isChecked ->
+    vaccinesAdapter.checkBoxCallback = { vaccineId, isChecked ->
       if (isChecked) {
         confirmationDialog(
-            fragment = this,
-            titleId = R.string.baby_vaccine_update_confirmation_dialog_title,
-            positiveButtonMessageId = R.string.baby_vaccine_update_confirmation_dialog_confirm,
-            negativeButtonMessageId = R.string.baby_vaccine_update_confirmation_dialog_cancel,
-            color = when (viewModel.isMaleBaby) {
+            title = R.string.baby_vaccine_update_confirmation_dialog_title,
+            positiveButton = R.string.baby_vaccine_update_confirmation_dialog_confirm,
+            negativeButton = R.string.baby_vaccine_update_confirmation_dialog_cancel,
+            confirmBtnTint = when (viewModel.isMaleBaby()) {
               true -> R.color.baby_male_image_color
               false -> R.color.baby_female_image_color
             },
-            onPositiveAction = {
+            confirmAction = {
               viewModel.updateVaccine(
                   vaccineId = vaccineId,
                   vaccinationDate = Date().formatToDashedMonthDayDate()
@@ -103,7 +102,7 @@ class VaccinesFragment : BaseFragment<FragmentVaccinesBinding>() {
         )?.show()
       } else {
         BabyDatePickerSheet.newInstance(
-            isMaleBaby = viewModel.isMaleBaby,
+            isMaleBaby = viewModel.isMaleBaby(),
             babyBirthDate = viewModel.getBabyBirthdate()
         ).apply {
           // show() commits asynchronously, so the confirm action is attached before the sheet can

@@ -51,18 +51,18 @@ class BabyProfileViewModel @Inject constructor(
         oldState: BabyProfileUIState,
         newState: BabyProfileUIState
     ): BabyProfileUIModel = BabyProfileUIModel(
-        isLoading = newState.isLoading,
-        isUpdateLoading = newState.isUpdateLoading,
+        showLoading = newState.isLoading,
+        showUpdateLoading = newState.isUpdateLoading,
         image = newState.image,
-        babyName = newState.babyName,
+        name = newState.babyName,
         birthdate = newState.birthdate,
         nextVaccines = newState.nextVaccines.map { it.toNextUIModel(newState.isMale) },
         vaccines = newState.vaccines.map { it.toUIModel(newState.isMale) },
-        isVaccineVisible = newState.nextVaccines.isNotEmpty(),
-        backgroundImage = if (newState.isMale) R.drawable.ic_baby_boy else R.drawable.ic_baby_girl,
-        babyBackgroundColorRes = if (newState.isMale) R.color.baby_male_background_color
+        showNextVaccinesPager = newState.nextVaccines.isNotEmpty(),
+        babyImagePlaceholder = if (newState.isMale) R.drawable.ic_baby_boy else R.drawable.ic_baby_girl,
+        backgroundColor = if (newState.isMale) R.color.baby_male_background_color
         else R.color.baby_female_background_color,
-        imageColor = if (newState.isMale) R.color.baby_male_image_color
+        screenTint = if (newState.isMale) R.color.baby_male_image_color
         else R.color.baby_female_image_color,
         error = handleError(newState.error)
     )
@@ -93,10 +93,10 @@ class BabyProfileViewModel @Inject constructor(
             .addTo(compositeDisposable)
     }
 
-    fun updateVaccine(id: Long, selectedDate: String) {
+    fun updateVaccine(vaccineId: Long, vaccinationDate: String) {
         // babyId comes from the loaded baby. Until loadData succeeds, it is still 0L from
         // INITIAL_STATE.
-        val param = VaccineParam(id, state.babyId, selectedDate)
+        val param = VaccineParam(vaccineId, state.babyId, vaccinationDate)
         updateVaccineUseCase.build(param)
             .subscribeOn(ioThread)
             .observeOn(uiThread)
@@ -129,7 +129,7 @@ class BabyProfileViewModel @Inject constructor(
         val currentCalendar = Calendar.getInstance()
         val vaccineCalendar = Calendar.getInstance()
         nextVaccines.forEach { vaccine ->
-            val vaccineDate = formatToDate(vaccine.dueDate) ?: Date()
+            val vaccineDate = vaccine.dueDate.formatToDate() ?: Date()
             vaccineCalendar.time = vaccineDate
             val diff = vaccineCalendar.timeInMillis - currentCalendar.timeInMillis
             // toDays truncates toward zero. For example, 20 hours past due gives 0 and still
@@ -144,8 +144,8 @@ class BabyProfileViewModel @Inject constructor(
             // Only the entry with the same id is replaced. The copy is made from the unmodified
             // nextVaccines entry.
             vaccines = vaccines.map {
-                if (vaccine.copy(isReminder = diffDays in range).id == it.id) vaccine.copy(
-                    isReminder = diffDays in range
+                if (vaccine.copy(isRemindUser = diffDays in range).id == it.id) vaccine.copy(
+                    isRemindUser = diffDays in range
                 ) else it
             }
         }
@@ -157,7 +157,7 @@ class BabyProfileViewModel @Inject constructor(
         val vaccine = state.nextVaccines.find { it.id == id }
         // An id that isn't among the next vaccines is ignored, and no update is published.
         vaccine?.let {
-            val removeReminderVaccine = it.copy(isReminder = false)
+            val removeReminderVaccine = it.copy(isRemindUser = false)
             val vaccines =
                 state.nextVaccines.map { if (removeReminderVaccine.id == it.id) removeReminderVaccine else it }
             updateState(state.copy(nextVaccines = vaccines))

@@ -18,14 +18,14 @@ fun VaccineUIState.toUIModel(isMaleBaby: Boolean): VaccineUIModel {
         dueDate = dueDate.formatToViewDateDefaults(),
         dosage = dosage,
         dose = dose,
-        isLocked = isLocked,
-        isVaccinated = isVaccinated,
-        isFreeVaccine = isFreeVaccine,
-        isMandatory = isMandatory,
-        vaccineTypeText = if (isMandatory) R.string.baby_vaccine_type_mandatory else R.string.baby_vaccine_type_optional,
-        vaccineDateTitleText = if (isVaccinated) R.string.baby_vaccination_date else R.string.baby_next_vaccine_date,
-        vaccineStateBackground = if (isVaccinated) R.drawable.shape_vaccine_state_circle_green else getVaccineStateBackgroundDrawable(isMaleBaby),
-        vaccineTypeBackground = if (isMandatory) R.drawable.shape_vaccine_state_mandatory else R.drawable.shape_vaccine_state_optional
+        setLocked = isLocked,
+        setVaccinated = isVaccinated,
+        showFreeBadge = isFreeVaccine,
+        mandatory = isMandatory,
+        vaccineTypeTitle = if (isMandatory) R.string.baby_vaccine_type_mandatory else R.string.baby_vaccine_type_optional,
+        vaccinationDateTitle = if (isVaccinated) R.string.baby_vaccination_date else R.string.baby_next_vaccine_date,
+        vaccineStateDrawable = if (isVaccinated) R.drawable.shape_vaccine_state_circle_green else getVaccineStateBackgroundDrawable(isMaleBaby),
+        vaccineTypeBackgroundDrawable = if (isMandatory) R.drawable.shape_vaccine_state_mandatory else R.drawable.shape_vaccine_state_optional
     )
 }
 
@@ -56,19 +56,19 @@ fun VaccineUIState.toNextUIModel(isMaleBaby: Boolean): NextVaccineUIModel {
         dueDate = dueDate.formatToViewDateDefaults(),
         dosage = dosage,
         dose = dose,
-        isLocked = isLocked,
-        isVaccinated = isVaccinated,
-        isFreeVaccine = isFreeVaccine,
-        isMandatory = isMandatory,
-        isRemindUser = isRemindUser,
-        vaccineTypeText = if (isMandatory) R.string.baby_vaccine_type_mandatory else R.string.baby_vaccine_type_optional,
-        vaccineDateTitleText = if (isVaccinated) R.string.baby_vaccination_date else R.string.baby_next_vaccine_date,
-        vaccineTypeBackground = if (isRemindUser) R.drawable.shape_vaccine_state_today else getVaccineTypeBackgroundDrawable(isMandatory),
-        vaccineBackgroundStroke = if (isMaleBaby) R.drawable.shape_next_vaccine_male else R.drawable.shape_next_vaccine_female,
-        vaccineStepColor = if (isRemindUser) R.color.baby_vaccine_card_stepper_state_green_color else R.color.baby_vaccine_info_card_color,
-        vaccineDescriptionText = vaccineDescriptionText,
-        vaccineSubtitle = vaccineSubtitle,
-        cardBackgroundColor = if (isRemindUser) R.color.baby_mandatory_vaccine_color else android.R.color.white
+        setLocked = isLocked,
+        setVaccinated = isVaccinated,
+        showFreeBadge = isFreeVaccine,
+        mandatory = isMandatory,
+        showReminderView = isRemindUser,
+        vaccineTypeTitle = if (isMandatory) R.string.baby_vaccine_type_mandatory else R.string.baby_vaccine_type_optional,
+        vaccinationDateTitle = if (isVaccinated) R.string.baby_vaccination_date else R.string.baby_next_vaccine_date,
+        vaccineTypeBackgroundDrawable = if (isRemindUser) R.drawable.shape_vaccine_state_today else getVaccineTypeBackgroundDrawable(isMandatory),
+        nextVaccineBackgroundDrawable = if (isMaleBaby) R.drawable.shape_next_vaccine_male else R.drawable.shape_next_vaccine_female,
+        vaccineTypeTextColor = if (isRemindUser) R.color.baby_vaccine_card_stepper_state_green_color else R.color.baby_vaccine_info_card_color,
+        vaccineDescriptionTextColor = vaccineDescriptionText,
+        vaccineTitleTextColor = vaccineSubtitle,
+        infoBackgroundColor = if (isRemindUser) R.color.baby_mandatory_vaccine_color else android.R.color.white
     )
 }
 
