@@ -73,7 +73,6 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
 
     private val viewModel by lazy {
         getViewModel(
-            this,
             ConfirmOrderViewModel::class.java,
             viewModelFactoryProvider
         )
@@ -173,7 +172,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         startActivity(
                             CreateOrderActivity::class.java,
                             bundleOf(
-                                "applyCouponResponse" to viewModel.couponObject,
+                                "applyCouponResponse" to viewModel.getCouponObject(),
                                 "cart_items" to gson.toJson(ids)
                             )
                         )
@@ -321,7 +320,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 (requireActivity().application as MammyApplication).logMixPanelEvent(
                     ArrayMap<String, Any>().apply {
                         put("Subtotal", binding.cartOrderTotalValueTextView.text.toString())
-                        put("coupon", viewModel.currentCouponCode)
+                        put("coupon", viewModel.getCurrentCouponCode())
                     }, "initiate_checkout"
                 )
             } else {
@@ -340,7 +339,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 startActivity(
                     CreateOrderActivity::class.java,
                     bundleOf(
-                        "applyCouponResponse" to viewModel.couponObject,
+                        "applyCouponResponse" to viewModel.getCouponObject(),
                         "cart_items" to "[$ids]"
                     )
                 )
@@ -365,10 +364,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     private fun showRemoveItemFromCartConfirmation(product: CartItemUIModel) {
         dateSelectionConfirmationDialog(
             message = getString(R.string.remove_from_cart_dialog_msg),
-            positiveTextId = R.string.remove_from_cart_dialog_positive,
-            negativeTextId = R.string.remove_from_cart_dialog_negative,
-            colorId = R.color.main_color,
-            clickListener = {
+            confirmBtnTitle = R.string.remove_from_cart_dialog_positive,
+            dismissBtnTitle = R.string.remove_from_cart_dialog_negative,
+            confirmBtnTint = R.color.main_color,
+            confirmAction = {
                 viewModel.removeProductFromCart(product)
             }
         )?.show()
@@ -396,7 +395,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
 
         logger.logEvent(
             AppEventsConstants.EVENT_NAME_ADDED_TO_WISHLIST,
-            productModel.price,
+            productModel.price.toDouble(),
             params
         )
     }

@@ -172,7 +172,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>() {
         }
         binding.confirmOrderToolbar.policyButton.isVisible=true
         binding.confirmOrderToolbar.toolbar.setNavigationOnClickListener {
-            closeFragment(this@ConfirmOrderFragment)
+            closeFragment()
         }
     }
 

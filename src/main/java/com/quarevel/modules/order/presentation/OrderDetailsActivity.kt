@@ -263,9 +263,9 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
                 uiModel.showAdditionalRatingButtons,
                 {
                     DummyProductDetailsActivity.startInstance(
-                        activity = this,
+                        context = this,
                         productId = reviewedProductId ?: 0L,
-                        shouldFocusWriteReviewButton = true
+                        focusOnReviews = true
                     )
                 },
                 {

@@ -78,9 +78,9 @@ class BestSellersInnerAdapter: RecyclerView.Adapter<BestSellersInnerAdapter.Best
             binding.imageViewItemImage.setOnClickListener {
                 Navigator.withParam("product_details")?.invoke(
                     DeepLinkParamUIModel(
-                        isIntent = false,
-                        productId = items[bindingAdapterPosition].id,
-                        productName = items[bindingAdapterPosition].name
+                        isCategory = false,
+                        value = items[bindingAdapterPosition].id,
+                        name = items[bindingAdapterPosition].name
                     )
                 )
             }

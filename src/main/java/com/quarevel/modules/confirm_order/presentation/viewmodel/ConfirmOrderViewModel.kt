@@ -81,25 +81,25 @@ class ConfirmOrderViewModel @Inject constructor(
     ): CartScreenUIModel {
         return with(newState){
             CartScreenUIModel(
-                isLoading = isLoading,
+                showLoading = isLoading,
                 shoppingInfoUIModel = shoppingInfoUIState.toUIModel(),
                 bestSellersUIModel = bestSellersUIState?.toUIModel(),
                 recommendedProductsUIModel = recommendedProductsUIState?.toUIModel(),
                 productHasAttributesMsg = productHasAttributesMsg,
-                productAttrId = productWithAttributesId,
+                productWithAttributesId = productWithAttributesId,
                 itemTobeRemovedFromCartForConfirmation = itemTobeRemovedFromCartForConfirmation,
-                productAttrName = productWithAttributesName,
-                showRemoveCouponButton = shoppingInfoUIState.appliedDiscountCode.run { !isNullOrBlank() },
+                productWithAttributesName = productWithAttributesName,
+                showCouponView = shoppingInfoUIState.appliedDiscountCode.run { !isNullOrBlank() },
 
-                couponAddedOrRemoved = isCouponAddedOrRemoved,
-                cartEmpty = isCartEmpty,
-                citiesAvailable = isCitiesAvailable,
-                addToCartOutOfStockMsg = if(isProductOutOfStock) R.string.add_to_card_out_of_stock_msg else null,
+                dismissCouponDialog = isCouponAddedOrRemoved,
+                showEmptyView = isCartEmpty,
+                openCheckout = isCitiesAvailable,
+                outOfStockMsg = if(isProductOutOfStock) R.string.add_to_card_out_of_stock_msg else null,
                 addToCartMsg = if(isProductAddedToCart) R.string.add_to_cart_msg else null,
-                addedToWishListMsg = if(isProductAddedToWishList) R.string.add_to_wish_list_msg else null,
-                removedFromWishListMsg = if(isProductRemovedFromWishList) R.string.remove_from_wish_list_msg else null,
-                errorMsgResId = error.handleError(),
-                badRequestMsg = (error as? BadRequestException)?.message
+                addToWishListMsg = if(isProductAddedToWishList) R.string.add_to_wish_list_msg else null,
+                removeFromWishListMsg = if(isProductRemovedFromWishList) R.string.remove_from_wish_list_msg else null,
+                error = error.handleError(),
+                errorMessage = (error as? BadRequestException)?.message
             )
         }
     }
@@ -257,7 +257,7 @@ class ConfirmOrderViewModel @Inject constructor(
         }
 
         logProductEvent("add_to_cart", productUIModel.name)
-        addToCartUseCase.build(param =
+        addToCartUseCase.build(
             AddToCartParam(productId = productUIModel.id, quantity = quantity, null)
         )
             .subscribeOn(ioThread)
@@ -288,8 +288,8 @@ class ConfirmOrderViewModel @Inject constructor(
 
     fun removeProductFromCart(cartItemUIModel: CartItemUIModel) {
         removeFromCartItemUseCase.build(
-            param = RemoveCartItemParam(
-                productId = cartItemUIModel.product.id.toInt(),
+            RemoveCartItemParam(
+                productId = cartItemUIModel.product.id.toLong(),
                 attributes = if(cartItemUIModel.attributes.isEmpty()) null
                     else cartItemUIModel.attributes.toPairList()
             )
@@ -356,10 +356,10 @@ class ConfirmOrderViewModel @Inject constructor(
 
     private fun updateItemCountInCart(itemId: Long, itemNewCount: Long, productAttributes: List<Pair<Long, String>>?){
         updateItemInCartUseCase.build(
-            param = UpdateItemInCartParam(
-                itemId = itemId,
+            UpdateItemInCartParam(
+                productId = itemId,
                 quantity = itemNewCount.toInt(),
-                productAttributes = productAttributes)
+                attributes = productAttributes)
         )
             .subscribeOn(ioThread)
             .observeOn(uiThread)
@@ -380,7 +380,7 @@ class ConfirmOrderViewModel @Inject constructor(
     }
 
     fun addCoupon(couponCode: String){
-        addDiscountCouponUseCase.build(param = couponCode)
+        addDiscountCouponUseCase.build(couponCode)
             .subscribeOn(ioThread)
             .observeOn(uiThread)
             .doOnSubscribe { updateState(state.copy(isLoading = true)) }
@@ -401,7 +401,7 @@ class ConfirmOrderViewModel @Inject constructor(
     }
 
     fun removeCoupon(couponCode: String){
-        removeDiscountCouponUseCase.build(param = couponCode)
+        removeDiscountCouponUseCase.build(couponCode)
             .subscribeOn(ioThread)
             .observeOn(uiThread)
             .doOnSubscribe { updateState(state.copy(isLoading = true)) }
@@ -426,7 +426,7 @@ class ConfirmOrderViewModel @Inject constructor(
     fun loadCities(){
         updateState(state.copy(isLoading = true))
         (context as MammyApplication).apiClient.GetAllCitiesRate(
-            object : CustomCallback<ArrayList<CitiesRateResponse>>(){
+            object : CustomCallback<ArrayList<CitiesRateResponse>> {
                 override fun onResponse(response: Response<ArrayList<CitiesRateResponse>>) {
                     (context as MammyApplication).citiesRateResponses = response.body()
                     updateState(state.copy(isLoading = false, isCitiesAvailable = true))
@@ -481,7 +481,7 @@ class ConfirmOrderViewModel @Inject constructor(
         params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "EGP")
         params.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "product")
         params.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, "[\"" + uiModel.id + "\"]")
-        logger.logEvent(AppEventsConstants.EVENT_NAME_ADDED_TO_CART, uiModel.price, params);
+        logger.logEvent(AppEventsConstants.EVENT_NAME_ADDED_TO_CART, uiModel.price.toDouble(), params);
     }
 
 }

@@ -70,7 +70,7 @@ class OrdersAdapter @Inject constructor() : RecyclerView.Adapter<OrdersAdapter.O
 			)
 			binding.orderDetailsReorderButton.hide(!uiModel.showReorderButton)
 			binding.orderDetailsRatingClickableConstraint.visible(uiModel.showRatingAndReview)
-			binding.itemProductRatingBar.rating = uiModel.rating
+			binding.itemProductRatingBar.rating = uiModel.rating.toFloat()
 			// A null or blank review falls back to the reviewMsg resource, rendered as HTML.
 			binding.itemProductRatingHintTextView.text =
 				if (uiModel.review.isNullOrBlank()) HtmlCompat.fromHtml(getString(uiModel.reviewMsg), HtmlCompat.FROM_HTML_MODE_COMPACT)

@@ -50,7 +50,7 @@ class OrderDetailsViewModel @Inject constructor(
             orderSubtotal = 0.0,
             orderShipping = 0.0,
             orderTotal = 0.0,
-            orderTotalForPaymentGatway = 0.0,
+            appliedRewardPointValue = 0.0,
             orderDiscountForCouponCode = 0.0,
             createdOn = "",
             orderStatus = OrderStatus.UNKNOWN,
@@ -67,11 +67,11 @@ class OrderDetailsViewModel @Inject constructor(
         // is. A non-zero discount gets a "- " prefix, so 12.5 becomes "- 12.50", while zero stays
         // "0.00" with no sign. The rate section is visible only while isRating is false.
         return OrderDetailsUIModel(
-            isInitialLoading = newState.isInitialLoading,
-            isGeneralLoading = newState.isGeneralLoading,
-            isReorderSuccess = newState.isReorderSuccess,
-            isAddReviewSuccess = newState.isAddReviewSuccess,
-            isRateSectionVisible = newState.isRating.not(),
+            showLoading = newState.isInitialLoading,
+            showReviewLoading = newState.isGeneralLoading,
+            openCartScreen = newState.isReorderSuccess,
+            showAddReviewSuccessDialog = newState.isAddReviewSuccess,
+            showAdditionalRatingButtons = newState.isRating.not(),
             orderNumber = newState.orderNumber,
             orderSubtotal = "%.2f".format(Locale.ENGLISH, newState.orderSubtotal),
             orderShipping = "%.2f".format(Locale.ENGLISH, newState.orderShipping),
@@ -80,7 +80,7 @@ class OrderDetailsViewModel @Inject constructor(
             }else {
                 "- ${"%.2f".format(Locale.ENGLISH, newState.orderDiscountForCouponCode)}"
             },
-            orderDiscountForRewardPoints = if(newState.appliedRewardPointValue == 0.0) {
+            appliedRewardPointValue = if(newState.appliedRewardPointValue == 0.0) {
                 "%.2f".format(Locale.ENGLISH, newState.appliedRewardPointValue)
             }else {
                 "- ${"%.2f".format(Locale.ENGLISH, newState.appliedRewardPointValue)}"
@@ -88,10 +88,10 @@ class OrderDetailsViewModel @Inject constructor(
             orderTotal = "%.2f".format(Locale.ENGLISH, newState.orderTotal),
             createdOn = newState.createdOn,
             orderStatus = newState.orderStatus,
-            orders = newState.orders.map { it.toUIModel(childStatus = newState.orderStatus) },
+            orders = newState.orders.map { it.toUIModel(orderStatus = newState.orderStatus) },
             orderStatusColor = mapOrderStatusColor(newState.orderStatus),
             orderStatusLabel = mapOrderStatusLabel(newState.orderStatus),
-            orderRatingMsg = if(newState.isRating) {
+            successDialogMsg = if(newState.isRating) {
                 R.string.dialog_order_rating_success_rating_msg
             } else {
                 R.string.dialog_order_rating_success_review_msg
@@ -99,7 +99,7 @@ class OrderDetailsViewModel @Inject constructor(
             error = handleError(newState.error),
             addReviewError = handleError(newState.addReviewError),
             reorderError = handleReorderError(newState.reorderError),
-            badRequestMessage = (newState.error as? BadRequestException)?.message
+            errorMessage = (newState.error as? BadRequestException)?.message
         )
     }
 
@@ -158,7 +158,7 @@ class OrderDetailsViewModel @Inject constructor(
         val params = AddToCartParam(
             productId = productId,
             quantity = quantity,
-            options = attribute?.let { listOf(it) }
+            attributes = attribute?.let { listOf(it) }
         )
         addToCartUseCase.build(params)
             .subscribeOn(ioThread)
@@ -187,10 +187,10 @@ class OrderDetailsViewModel @Inject constructor(
     fun addReview(productId: Long, rating: Long, review: String?, username: String?) {
         val params = AddReviewParam(
             orderId = state.orderNumber,
-            productID = productId,
+            productId = productId,
             rating = rating,
             review = review?.trim(),
-            userName = username
+            name = username
         )
         addOrderReviewUseCase.build(params)
             .subscribeOn(ioThread)

@@ -38,9 +38,9 @@ class BalanceActivitiesFragment :
      */
     private val viewModel: BalanceViewModel by lazy {
         getSharedViewModel(
-            baseViewModelClass = BalanceViewModel::class.java,
-            viewModelFactoryProvider = viewModelFactoryProvider,
-            hostFragment = requireParentFragment()
+            modelClass = BalanceViewModel::class.java,
+            viewModelFactory = viewModelFactoryProvider,
+            owner = requireParentFragment()
         )
     }
 

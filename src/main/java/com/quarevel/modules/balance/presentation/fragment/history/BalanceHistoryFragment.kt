@@ -31,8 +31,8 @@ class BalanceHistoryFragment : BaseFragment<FragmentBalanceHistoryBinding>() {
      */
     private val viewModel: BalanceViewModel by lazy {
         getSharedViewModel(
-            viewModelClass = BalanceViewModel::class.java,
-            viewModelFactoryProvider = viewModelFactoryProvider,
+            modelClass = BalanceViewModel::class.java,
+            viewModelFactory = viewModelFactoryProvider,
             owner = requireParentFragment()
         )
     }

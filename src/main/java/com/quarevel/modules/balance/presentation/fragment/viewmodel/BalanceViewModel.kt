@@ -35,7 +35,7 @@ class BalanceViewModel @Inject constructor(
     ): BalanceScreenUIModel {
 
         return BalanceScreenUIModel(
-            isLoading = newState.isLoading,
+            showLoading = newState.isLoading,
             balanceUIModel = newState.balanceUIState?.toUIModel(),
             error = handleError(newState.error)
         )

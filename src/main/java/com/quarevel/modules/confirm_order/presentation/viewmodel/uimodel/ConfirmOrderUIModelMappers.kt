@@ -31,7 +31,7 @@ fun CartItemUIState.toUIModel(): CartItemUIModel {
         product = product,
         attributes = attributes.map { it.toUIModel() },
         remainingQuantity = remainingQuantity,
-        isInsufficientStockText = isInsufficientStockText
+        showInsufficientStockText = isInsufficientStockText
     )
 }
 

@@ -17,7 +17,7 @@ fun GetShoppingCartInfo.toUIState(): ShoppingInfoUIState {
         discountValue = discountValue?.toLong() ?: 0,
         discountMessage = discountMessage ?: "",
         appliedDiscountCode = appliedDiscountCode,
-        appliedCouponCode = appliedCouponCode
+        applyCouponResponse = appliedCouponCode
     )
 }
 

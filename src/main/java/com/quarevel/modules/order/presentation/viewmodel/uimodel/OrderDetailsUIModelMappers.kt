@@ -18,19 +18,19 @@ fun OrderUIState.toUIModel(orderStatus: OrderStatus): OrderUIModel {
     val showReviewOffer = orderStatus != OrderStatus.RETURNED && orderStatus != OrderStatus.CANCELED
     val showAdditional = (orderStatus == OrderStatus.DELIVERED)
     return OrderUIModel(
-        isCanceledOrDelivered = isCanceledOrDelivered,
-        areAttributesVisible = areAttributesVisible,
-        showReviewOffer = showReviewOffer,
-        showAdditionalRatingButtons = showAdditional,
+        showReorderButton = isCanceledOrDelivered,
+        showAttributeText = areAttributesVisible,
+        showRatingAndReview = showReviewOffer,
+        enableRating = showAdditional,
         productId = productId,
         quantity = quantity,
         price = "%.2f".format(Locale.ENGLISH, price),
         attribute = attributes?.firstOrNull()?.toUIModel(),
-        name = name,
+        title = name,
         rating = rating,
         review = review,
-        imageUrl = imageThumb,
-        reviewMessage = mapReviewMessage(orderStatus)
+        imageThumb = imageThumb,
+        reviewMsg = mapReviewMessage(orderStatus)
     )
 }
 
