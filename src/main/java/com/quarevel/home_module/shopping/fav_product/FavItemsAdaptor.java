@@ -84,9 +84,7 @@ public class FavItemsAdaptor extends RecyclerView.Adapter<FavItemsAdaptor.MyView
         holder.mTextViewItemName.setText(item.getName());
         holder.mTextViewItemPriceBeforeDiscount.setText(item.getOldPrice() + " جنيه");
         holder.mTextViewItemPrice.setText(item.getPrice() + " جنيه");
-        // equals compares the boxed values, so the discount label shows whenever the two prices
-        // differ at all, even by a fraction.
-        if (!item.getPrice().equals(item.getOldPrice())) {
+        if (item.getPrice() != item.getOldPrice()) {
 
             holder.mTextViewItemPriceBeforeDiscount.setText(item.getOldPrice() + " جنيه");
 
@@ -111,10 +109,7 @@ public class FavItemsAdaptor extends RecyclerView.Adapter<FavItemsAdaptor.MyView
             holder.mAddToCart.setImageResource(R.drawable.related_add_to_cart);
         }
 
-        // This runs after the equals check, so its truncated comparison decides whether the old
-        // price ends up visible. For 99.5 against 99, both truncate to 99, so the old price is
-        // hidden while the discount label set above stays visible.
-        if (item.getPrice().intValue() == item.getOldPrice().intValue()) {
+        if (item.getPrice() == item.getOldPrice()) {
             holder.mLineOverPriceBefore.setVisibility(View.GONE);
             holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.GONE);
         } else {
@@ -122,7 +117,7 @@ public class FavItemsAdaptor extends RecyclerView.Adapter<FavItemsAdaptor.MyView
             holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.VISIBLE);
         }
 
-        if (item.getPrice().intValue() == item.getOldPrice().intValue()) {
+        if (item.getPrice() == item.getOldPrice()) {
             holder.mLineOverPriceBefore.setVisibility(View.GONE);
             holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.GONE);
         } else {

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.quarevel.R;
 import com.quarevel.core.extension.ImageViewKt;
-import com.quarevel.model.AttributeList;
+import com.quarevel.modules.order.data.model.response.Attribute;
 import com.quarevel.model.Cart_List.ShoppingCart;
 
 import java.util.List;
@@ -90,9 +90,9 @@ public class ShoppingCartItemsAdaptor extends RecyclerView.Adapter<ShoppingCartI
             // example, two attributes give "Size: M\t\t\t\tColor: Red" before colouring.
             for (int i = 0; i < item.getAttributeList().size(); i++) {
                 if (queryAttribute.equals("")) {
-                    queryAttribute = "<font color=#4b5158>" + ((AttributeList) item.getAttributeList().get(i)).getName() + ": </font> <font color=#fe4265>" + ((AttributeList) item.getAttributeList().get(i)).getValue() + "</font>";
+                    queryAttribute = "<font color=#4b5158>" + ((Attribute) item.getAttributeList().get(i)).getName() + ": </font> <font color=#fe4265>" + ((Attribute) item.getAttributeList().get(i)).getValue() + "</font>";
                 } else {
-                    queryAttribute = queryAttribute + "\t\t\t\t" + "<font color=#4b5158>" + ((AttributeList) item.getAttributeList().get(i)).getName() + ": </font> <font color=#fe4265>" + ((AttributeList) item.getAttributeList().get(i)).getValue() + "</font>";
+                    queryAttribute = queryAttribute + "\t\t\t\t" + "<font color=#4b5158>" + ((Attribute) item.getAttributeList().get(i)).getName() + ": </font> <font color=#fe4265>" + ((Attribute) item.getAttributeList().get(i)).getValue() + "</font>";
                 }
             }
             holder.mTextViewAttributes.setText(Html.fromHtml(queryAttribute));

@@ -1,0 +1,8 @@
+package com.quarevel.network.dto;
+
+/**
+ * Has no fields: nothing of the answer is read.
+ */
+public class DeleteCartResponse {
+
+}
