@@ -301,7 +301,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                     hasImage = remoteMessage.getData().get("hasimage").toLowerCase();
                     // In this shape, "imagename" is a file name appended to the server's image
                     // path. In the "week" shape, it is used as the full URL.
-                    imageUrl = "https://appserver.example/api/".replace("/api/", "") + "/images/notification//" + remoteMessage.getData().get("imagename");
+                    imageUrl = com.quarevel.BuildConfig.GENERAL_BASE_URL.replaceFirst("/[^/]+/$", "") + "/images/notification//" + remoteMessage.getData().get("imagename");
                     for (int i = 0; i < week.length; i++) {
                         if (Integer.parseInt(week[i]) == currentWeekNumber) {
                             //send notification
