@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -34,6 +35,7 @@ import java.net.InetSocketAddress
  * country is sent and saved with the customer the server returns.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CountrySelectionViewModelTest {
 
     private val requests = mutableListOf<String>()
