@@ -8,14 +8,14 @@ import android.net.Uri
 
 /**
  * Opens the link in the app named by packageName, or in any app that takes it. When no installed
- * app takes it, appNotInstalledAction runs instead.
+ * app takes it, appNotInstalledAction runs instead. A null link opens nothing.
  */
 fun Context.openUrl(
-    deepLink: String,
+    deepLink: String?,
     packageName: String? = null,
     appNotInstalledAction: (() -> Unit)? = null
 ) {
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deepLink))
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deepLink ?: return))
     packageName?.let { intent.setPackage(it) }
     if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     try {
