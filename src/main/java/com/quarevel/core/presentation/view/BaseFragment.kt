@@ -104,10 +104,10 @@ abstract class BaseFragment<T : ViewBinding> : DaggerFragment() {
                     ), "open_notification"
                 )
                 // Both lookups use the same deep link, so a plain route and a parameterised route
-                // can both run. The parameter may be null.
+                // can both run. A missing parameter gives the default one (not a category, value 0).
                 Navigator.with(payload.deepLink)?.invoke()
                 Navigator.withParam(payload.deepLink)
-                    ?.invoke(payload.deepLinkParam?.toEntity()?.toUIState()?.toUIModel())
+                    ?.invoke(payload.deepLinkParam.toEntity().toUIState().toUIModel())
                 return
             } else {
                 return
@@ -270,7 +270,7 @@ abstract class BaseFragment<T : ViewBinding> : DaggerFragment() {
                     }
                 }
                 showActivityFragment(
-                    ConfirmOrderFragment.newInstance(isAddedMore = true),
+                    ConfirmOrderFragment.newInstance(isFromAddToCartDialog = true),
                     containerId
                 )
                 dialog?.dismiss()
