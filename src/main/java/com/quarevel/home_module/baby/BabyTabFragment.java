@@ -137,7 +137,7 @@ public class BabyTabFragment extends Fragment {
                 // name or a failed lookup leaves the previous image in place.
                 if (model.getImage().length() > 0) {
                     try {
-                        imageViewBabyImage.setImageDrawable(Util.getDrawableResourceByName(getLifecycleActivity(), model.getImage()));
+                        imageViewBabyImage.setImageDrawable(Util.getDrawableResourceByName(getActivity(), model.getImage()));
                     } catch (Exception e) {
                         e.fillInStackTrace();
                     }
@@ -185,7 +185,7 @@ public class BabyTabFragment extends Fragment {
                 }
 
                 if (model.getSmallimage() != null && model.getSmallimage().size() > 0) {
-                    contentView.addView(getImagesView(inflater, model.getSmallimage(), getLifecycleActivity()));
+                    contentView.addView(getImagesView(inflater, model.getSmallimage(), getActivity()));
                 }
 
                 if (model.getSummary() != null && model.getSummary().length() > 0) {
@@ -338,8 +338,8 @@ public class BabyTabFragment extends Fragment {
         //Choose phone number to call here below
         callIntent.setData(Uri.parse("tel:" + phoneNumber));
 
-        if (ActivityCompat.checkSelfPermission(getLifecycleActivity(), android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{android.Manifest.permission.CALL_PHONE}, 125);
+        if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(getActivity(), new String[]{android.Manifest.permission.CALL_PHONE}, 125);
         } else {
 
             startActivity(callIntent);
@@ -382,7 +382,7 @@ public class BabyTabFragment extends Fragment {
                     Log.i(LOG_TAG, "restart app");
 
                     // restart app
-                    Intent i = getLifecycleActivity().getPackageManager().
+                    Intent i = getActivity().getPackageManager().
                             getLaunchIntentForPackage("com.quarevel");
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(i);

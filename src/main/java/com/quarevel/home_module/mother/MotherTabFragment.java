@@ -90,7 +90,7 @@ public class MotherTabFragment extends Fragment {
 
 
 
-        mRecyclerViewArticle.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(),
+        mRecyclerViewArticle.setLayoutManager(new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.VERTICAL, false));
         mRecyclerViewArticle.setItemAnimator(new DefaultItemAnimator());
         mRecyclerViewArticle.setAdapter(articlesListRecyclerAdapter);
@@ -101,7 +101,7 @@ public class MotherTabFragment extends Fragment {
         mTextViewMonthName.setText(Util.getMonthName());
 
         // These observers are tied to the host activity's lifecycle, not the fragment's.
-        motherFragmentViewModel.getDailyAdvice().observe(getLifecycleActivity(), new Observer<DailyAdvice>() {
+        motherFragmentViewModel.getDailyAdvice().observe(getActivity(), new Observer<DailyAdvice>() {
             @Override
             public void onChanged(@Nullable DailyAdvice dailyAdvice) {
                 if(dailyAdvice!=null){
@@ -111,7 +111,7 @@ public class MotherTabFragment extends Fragment {
                     // "A,B" gives "A".
                     if (dailyAdvice.getContent().contains("\"name\"")){
                         String s= dailyAdvice.getContent().replace("\"name\"",
-                                Constant.getUserData(getLifecycleActivity()).getName().split(",")[0]);
+                                Constant.getUserData(getActivity()).getName().split(",")[0]);
                         mTextViewAddsDetails.setText(s);
                     }else {
                         mTextViewAddsDetails.setText(dailyAdvice.getContent());
@@ -122,7 +122,7 @@ public class MotherTabFragment extends Fragment {
             }
         });
 
-        motherFragmentViewModel.getWeeklyDate().observe(getLifecycleActivity(), new Observer<WeeklyContentDto>() {
+        motherFragmentViewModel.getWeeklyDate().observe(getActivity(), new Observer<WeeklyContentDto>() {
             @Override
             public void onChanged(@Nullable WeeklyContentDto weekData) {
                 if(weekData!=null){
@@ -177,10 +177,10 @@ public class MotherTabFragment extends Fragment {
         // The image loads only for a non-null path longer than 5 characters. Otherwise the
         // layout's default image stays. DiskCacheStrategy.ALL caches both the source and the
         // resized image.
-        if(Constant.getUserData(getLifecycleActivity()).getProfileImagePath()!=null && Constant.getUserData(getLifecycleActivity()).getProfileImagePath().length()>5){
+        if(Constant.getUserData(getActivity()).getProfileImagePath()!=null && Constant.getUserData(getActivity()).getProfileImagePath().length()>5){
             Glide
-                    .with(getLifecycleActivity())
-                    .load(Constant.getUserData(getLifecycleActivity()).getProfileImagePath())
+                    .with(getActivity())
+                    .load(Constant.getUserData(getActivity()).getProfileImagePath())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(mImageViewProfilePage);
         }
@@ -188,9 +188,9 @@ public class MotherTabFragment extends Fragment {
 
         // The text before the first comma is shown. A null or empty name falls back to the fixed
         // greeting.
-        String name=Constant.getUserData(getLifecycleActivity()).getName();
+        String name=Constant.getUserData(getActivity()).getName();
          if(name!=null && name.length()>0){
-             String[] splitName= Constant.getUserData(getLifecycleActivity()).getName().split(",");
+             String[] splitName= Constant.getUserData(getActivity()).getName().split(",");
              String firstName="";
              if(splitName.length>0){
                  firstName=splitName[0];

@@ -8,6 +8,7 @@ public class WeeklyContentDto {
     private String expectedDate;
     private String babyName;
     private int remainDays;
+    private String currantDate;
 
     public String getExpectedDate() {
         return expectedDate;
@@ -31,5 +32,13 @@ public class WeeklyContentDto {
 
     public void setRemainDays(int remainDays) {
         this.remainDays = remainDays;
+    }
+
+    public String getCurrantDate() {
+        return currantDate;
+    }
+
+    public void setCurrantDate(String currantDate) {
+        this.currantDate = currantDate;
     }
 }

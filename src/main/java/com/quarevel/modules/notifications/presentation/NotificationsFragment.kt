@@ -38,7 +38,7 @@ class NotificationsFragment(
      * reading it earlier throws.
      */
     private val viewModel: NotificationsViewModel by lazy {
-        getViewModel(this, NotificationsViewModel::class.java, viewModelFactoryProvider)
+        getViewModel(NotificationsViewModel::class.java, viewModelFactoryProvider)
     }
 
     @Inject
@@ -80,8 +80,8 @@ class NotificationsFragment(
         menuCart?.isVisible = Constant.isEgyptianUser(requireActivity())
         val menuCartItemView = menuCart?.actionView
         val cartImageButton = menuCartItemView?.findViewById<ImageButton>(R.id.shoppingCartImageButton)
-        menuCartItemView?.let { cartCountTextView = it.findViewById(R.id.shoppingCartCountTextView) }
-        cartImageButton?.setOnClickListener { showActivityFragment(this,ConfirmOrderFragment.newInstance(), R.id.mainFragmentContainer) }
+        menuCartItemView?.let { cartCountTextView = it.findViewById<TextView>(R.id.shoppingCartCountTextView) }
+        cartImageButton?.setOnClickListener { showActivityFragment(ConfirmOrderFragment.newInstance(), R.id.mainFragmentContainer) }
 
     }
     override fun onDestroyView() {
@@ -124,7 +124,7 @@ class NotificationsFragment(
             getString(R.string.notifications_screen_title)
 
         binding.notificationsToolbar.toolbar.setBackgroundColor(
-            getAppColor(this, R.color.colorPrimary)
+            getAppColor(R.color.colorPrimary)
         )
         (requireActivity() as? AppCompatActivity)?.setSupportActionBar(binding.notificationsToolbar.toolbar)
 
@@ -134,7 +134,7 @@ class NotificationsFragment(
         }
 
         binding.notificationsToolbar.toolbar.setNavigationOnClickListener {
-            closeFragment(this)
+            closeFragment()
         }
     }
 
@@ -180,7 +180,7 @@ class NotificationsFragment(
         // LiveData redelivers its latest value to a new view, so a held error is toasted again
         // after the view is recreated.
         uiModel.error?.let { error ->
-            toastLong(this, getString(error))
+            toastLong(getString(error))
         }
     }
 }

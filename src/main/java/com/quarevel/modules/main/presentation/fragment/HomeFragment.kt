@@ -52,16 +52,20 @@ import com.quarevel.databinding.FragmentHomeBinding
 import com.quarevel.databinding.LoveDialogBinding
 import com.quarevel.feedBack_module.AddFeedBackActivity
 import com.quarevel.home_module.shopping.order_module.CreateOrderActivity
+import com.quarevel.home_module.shopping.fav_product.MyFavoriteProductFragment
 import com.quarevel.modules.balance.presentation.fragment.balance.BalanceFragment
+import com.quarevel.modules.catalogue.presentation.CatalogueFragment
 import com.quarevel.modules.confirm_order.presentation.ConfirmOrderFragment
 import com.quarevel.modules.main.presentation.MainActivity
 import com.quarevel.modules.main.presentation.viewmodel.home.HomeViewModel
 import com.quarevel.modules.main.presentation.viewmodel.home.uimodel.HomeUIModel
+import com.quarevel.modules.main.presentation.viewmodel.store.uimodel.DeepLinkParamUIModel
 import com.quarevel.modules.notifications.presentation.NotificationsFragment
 import com.quarevel.modules.onboarding.domain.enum_.UserType
 import com.quarevel.modules.order.presentation.OrderDetailsActivity
 import com.quarevel.modules.products.presentation.product.activity.DummyProductDetailsActivity
 import com.quarevel.modules.transition.presentation.BabyDeliveryTransitionFragment
+import com.quarevel.modules.web_view.WebViewFragment
 import com.quarevel.utils.Constant
 import com.quarevel.utils.ExitPopupDialog
 import com.quarevel.utils.Util
@@ -74,6 +78,8 @@ import com.google.firebase.inappmessaging.model.InAppMessage
 import com.google.firebase.messaging.FirebaseMessaging
 
 import java.lang.ref.WeakReference
+
+import kotlin.jvm.internal.Ref
 
 import javax.inject.Inject
 
@@ -122,7 +128,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val requestNotificationPermission by lazy {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             postDelayed(
-                action = { handleNotificationPermissionResult(isGranted) }
+                callback = { handleNotificationPermissionResult(isGranted) }
             )
         }
     }
@@ -471,7 +477,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         this@HomeFragment.showChildFragment(fragment, R.id.homeFragmentContainer, true)
 
     private fun observeData() {
-        viewModel.uiModel.observe(viewLifecycleOwner) { onRewardUIModelUpdated(it) }
+        viewModel.uiModel.observe(viewLifecycleOwner, ::onRewardUIModelUpdated)
         (requireActivity().application as? MammyApplication)?.cartInfoLiveData?.observe(viewLifecycleOwner) {
             // A count of zero shows empty text and hides the toolbar badge. The drawer counter
             // gets the same text.
@@ -569,13 +575,31 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun showRewardPointsDialog(dueDate: Int, credits: Int) {
-        RewordWelcomePopup(
+        val rewardWelcomePopup = Ref.ObjectRef<RewordWelcomePopup>()
+        rewardWelcomePopup.element = RewordWelcomePopup(
             requireActivity(),
             dueDate,
             credits,
-            rewordWelcomeListener(this)
-        ).show()
+            rewordWelcomeListener(rewardWelcomePopup)
+        )
+        rewardWelcomePopup.element.show()
     }
+
+    /**
+     * The holder is read at click time, so the popup can be set after construction. If it is still
+     * unset, the click does nothing.
+     */
+    private fun rewordWelcomeListener(rewardWelcomePopup: Ref.ObjectRef<RewordWelcomePopup>) =
+        object : RewordWelcomePopup.RewordWelcomePopupListener {
+
+            override fun onNextClickListener() {
+                rewardWelcomePopup.element?.dismiss()
+            }
+
+            override fun onCancelClickListener() {
+                rewardWelcomePopup.element?.dismiss()
+            }
+        }
 
     private fun showLoveAppDialog(context: Context) {
         val dialog = Dialog(context)
@@ -647,10 +671,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun showLogoutDialog() {
         confirmationDialog(
-            titleStringRes = R.string.dialog_logout_title,
-            actionButtonStringRes = R.string.dialog_logout_confirm_btn_title,
-            cancelButtonStringRes = R.string.dialog_logout_dismiss_btn_title, themeColor = R.color.main_color,
-            action = { (requireActivity().application as? MammyApplication)?.logOut(true) }
+            title = R.string.dialog_logout_title,
+            positiveButton = R.string.dialog_logout_confirm_btn_title,
+            negativeButton = R.string.dialog_logout_dismiss_btn_title, confirmBtnTint = R.color.main_color,
+            confirmAction = { (requireActivity().application as? MammyApplication)?.logOut(true) }
         )?.show()
     }
 
@@ -843,6 +867,100 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
 
+    private fun openCatalogDeeplink(model: DeepLinkParamUIModel) {
+        // Does nothing once the fragment is detached.
+        if (isAdded) {
+            // The deep-link value must convert to Int. The category flag and filters pass through
+            // unchanged.
+            showActivityFragment(
+                CatalogueFragment.newInstance(
+                    isCategory = model.isCategory,
+                    categoryId = model.value.toInt(),
+                    filters = model.filters
+                ),
+                R.id.mainFragmentContainer
+            )
+        }
+    }
+
+    private fun openInternalWebViewDeeplink(model: DeepLinkParamUIModel?) {
+        // A null model still opens the web view, passing an empty name.
+        showActivityFragment(
+            WebViewFragment.newInstance(model?.name ?: ""),
+            R.id.mainFragmentContainer
+        )
+    }
+
+    private fun openFacebookDeeplinkFallback(context: Context, model: DeepLinkParamUIModel) {
+        // The model's name field is what gets opened as the URL.
+        context.openUrl(model.name ?: "")
+    }
+
+    private fun openBrandsTab() {
+        // Opens brands directly in the main container, not through showShoppingFragment.
+        showActivityFragment(BrandsFragment.newInstance(), R.id.mainFragmentContainer)
+    }
+
+    private fun openFavouriteTab() {
+        // Opens favorites in the main container with the newInstance flag set to true.
+        showActivityFragment(
+            MyFavoriteProductFragment.newInstance(true),
+            R.id.mainFragmentContainer
+        )
+    }
+
+    private fun openCartTab() {
+        // Opens confirm order in the activity's main fragment container, with no arguments.
+        showActivityFragment(
+            ConfirmOrderFragment.newInstance(), R.id.mainFragmentContainer
+        )
+    }
+
+    // Goes through showShoppingFragment with the categories key, not a direct fragment.
+    private fun openCategoriesTab() = showShoppingFragment("OPEN_CATEGORIES")
+
+    // Calls showShoppingFragment with no arguments, so its defaults apply.
+    private fun openStoreHomeScreen() = showShoppingFragment()
+
+    // The three wallet routes share the OPEN_WALLET key; only the tab differs.
+    private fun openWalletActivityTab() =
+        showShoppingFragment("OPEN_WALLET", BalanceFragment.BalanceTab.ACTIVITIES)
+
+    private fun openWalletHistoryTab() =
+        showShoppingFragment("OPEN_WALLET", BalanceFragment.BalanceTab.HISTORY)
+
+    private fun openWalletInfoTab() =
+        showShoppingFragment(
+            "OPEN_WALLET",
+            BalanceFragment.BalanceTab.INFO
+        )
+
+    // No-argument call; openPregnantTab passes true instead.
+    private fun openFetusTab() = showPregnantFragment()
+
+    private fun openPregnantTab() = showPregnantFragment(true)
+
+    private fun facebookFallback(context: Context) {
+        // Fixed page URL, opened through the openUrl extension on this context.
+        context.openUrl("https://social.example/sample-page")
+    }
+
+    private fun instagramFallback(context: Context) {
+        // Fixed profile URL, opened through the openUrl extension on this context.
+        context.openUrl("http://photos.example/sample.profile")
+    }
+
+    private fun handleNotificationPermissionResult(isGranted: Boolean) {
+        // Only a denied result opens the permission fragment; a granted result does nothing.
+        if (!isGranted) {
+            showActivityFragment(
+                NotificationsPermissionFragment.newInstance(),
+                R.id.mainFragmentContainer
+            )
+        }
+    }
+
+
     private fun handleBackPress() {
         // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -876,6 +994,33 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             exitConfirmationListener(this)
         )
     }
+
+    /**
+     * Exit and offer clicks can arrive after the fragment detaches. Both check isAdded first, so a
+     * late click is ignored.
+     */
+    private fun exitConfirmationListener(homeFragment: HomeFragment) =
+        object : ExitPopupDialog.ConfirmationPopupDialogListener {
+
+            override fun onExitClickListener() {
+                if (homeFragment.isAdded) {
+                    homeFragment.requireActivity().finish()
+                }
+            }
+
+            override fun onOfferClickListener() {
+                if (homeFragment.isAdded) {
+                    // The offer opens the catalogue as a category with header OFFERS_CATEGORY_ID.
+                    homeFragment.showActivityFragment(
+                        CatalogueFragment.newInstance(
+                            isCategory = true,
+                            categoryId = OFFERS_CATEGORY_ID
+                        ),
+                        R.id.mainFragmentContainer
+                    )
+                }
+            }
+        }
 
     // Outside Egypt the app closes on a second back press within BACK_ACTION_TIME_INTERVAL
     private fun handleExitAction() {

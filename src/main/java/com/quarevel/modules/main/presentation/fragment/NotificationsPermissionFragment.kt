@@ -31,14 +31,14 @@ class NotificationsPermissionFragment : BaseFragment<FragmentNotificationsPermis
     private val pagerItems by lazy {
         listOf(
             NotificationsPermissionUIModel(
-                backgroundImage = R.drawable.notification_prompt_bg_1,
-                imageResource = R.drawable.ic_notification_prompt_1,
+                background = R.drawable.notification_prompt_bg_1,
+                icon = R.drawable.ic_notification_prompt_1,
                 title = R.string.notifications_permission_title,
                 subtitle = R.string.notifications_permission_subtitle_1
             ),
             NotificationsPermissionUIModel(
-                backgroundImage = R.drawable.notification_prompt_bg_2,
-                imageResource = R.drawable.ic_notification_prompt_2,
+                background = R.drawable.notification_prompt_bg_2,
+                icon = R.drawable.ic_notification_prompt_2,
                 title = R.string.notifications_permission_title,
                 subtitle = R.string.notifications_permission_subtitle_2
             )

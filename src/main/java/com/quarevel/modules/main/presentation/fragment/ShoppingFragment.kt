@@ -124,7 +124,7 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding>(),
                     showChildFragment(
                         BalanceFragment.newInstance(balanceTab as BalanceFragment.BalanceTab),
                         R.id.shoppingFragmentContainer,
-                        needToAnimate = true,
+                        isAnimated = true,
                     )
                 }
 
@@ -157,18 +157,18 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding>(),
         // selection unchanged.
         when (item.itemId) {
             R.id.navigation_home -> {
-                showChildFragment(StoreHomeFragment.newInstance(), R.id.shoppingFragmentContainer, needToAnimate = true)
+                showChildFragment(StoreHomeFragment.newInstance(), R.id.shoppingFragmentContainer, isAnimated = true)
             }
             R.id.navigation_categories -> {
-                showChildFragment(CategoriesFragment.newInstance(), R.id.shoppingFragmentContainer, needToAnimate = true)
+                showChildFragment(CategoriesFragment.newInstance(), R.id.shoppingFragmentContainer, isAnimated = true)
             }
             R.id.navigation_order_history -> {
-                showChildFragment(PreviousOrdersFragment.newInstance(), R.id.shoppingFragmentContainer, needToAnimate = true)
+                showChildFragment(PreviousOrdersFragment.newInstance(), R.id.shoppingFragmentContainer, isAnimated = true)
             }
             R.id.navigation_wallet -> {
                 // The wallet tab always opens BalanceFragment with its default tab, not the
                 // balanceTab argument.
-                showChildFragment(BalanceFragment.newInstance(), R.id.shoppingFragmentContainer, needToAnimate = true)
+                showChildFragment(BalanceFragment.newInstance(), R.id.shoppingFragmentContainer, isAnimated = true)
             }
             else -> return false
         }

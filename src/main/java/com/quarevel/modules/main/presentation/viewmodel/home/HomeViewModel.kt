@@ -48,21 +48,21 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Example: remote code 210, current 208, remote countryId 0 gives shouldForceUpdate true for
+     * Example: remote code 210, current 208, remote countryId 0 gives showUpdateDialog true for
      * every country. A nonzero remote countryId must equal the stored selection.
      */
     override fun mapStateToUIModel(
         oldState: HomeUIState,
         newState: HomeUIState
     ) = HomeUIModel(
-        rewardPoints = newState.rewordPoints,
-        rewardPointsValue = newState.value,
-        rewardPointsValueValidTo = newState.validTo,
-        minimumOrderAmount = newState.minimumOrderValueToUsePoints,
-        shouldUserUsedRewardPoints = newState.rewordPoints > 0L && newState.validTo > 0L,
-        hasUnlimitedRewardPoints = newState.validTo == 500L,
+        rewordPoints = newState.rewordPoints,
+        value = newState.value,
+        validTo = newState.validTo,
+        minimumOrderValueToUsePoints = newState.minimumOrderValueToUsePoints,
+        validPoints = newState.rewordPoints > 0L && newState.validTo > 0L,
+        hideHint = newState.validTo == 500L,
         forceUpdateParams = newState.forceUpdateParams,
-        shouldForceUpdate = newState.forceUpdateParams.let { params ->
+        showUpdateDialog = newState.forceUpdateParams.let { params ->
             params != null && params.remoteConfigVersionCode > params.currentVersionCode && (params.countryId == 0L || params.countryId == selectedCountryId)
         }
     )

@@ -1,6 +1,7 @@
 package com.quarevel.modules.main.presentation.viewmodel.home.uistate
 
 import com.quarevel.modules.main.presentation.viewmodel.home.HomeViewModel
+import com.quarevel.modules.main.domain.entity.RewardPointsEntity
 
 /**
  * forceUpdateParams defaults to null, so reward-point states carry no update request.
@@ -12,3 +13,16 @@ data class HomeUIState(
     val minimumOrderValueToUsePoints : Long,
     val forceUpdateParams: HomeViewModel.ForceUpdateParams? = null
 )
+
+/**
+ * Arguments are positional Longs, so reordering HomeUIState fields compiles silently;
+ * forceUpdateParams stays null.
+ */
+fun RewardPointsEntity.toUIState() : HomeUIState {
+    return HomeUIState(
+        rewordPoints,
+        value,
+        validTo,
+        minimumOrderValueToUsePoints
+    )
+}
