@@ -3,45 +3,46 @@ package com.quarevel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.quarevel.R;
 
 /**
- * Binding for toolbar, the layout that screens include as their app bar. All five children must be
- * present, or bind throws.
+ * Binds R.layout.toolbar, the screens' shared toolbar (included under each screen's own id).
  */
 public final class ToolbarBinding implements ViewBinding {
   @NonNull
-  private final AppBarLayout rootView;
+  private final Toolbar rootView;
 
   @NonNull
-  public final ImageButton notificationButton;
+  public final AppCompatImageButton notificationButton;
 
   @NonNull
-  public final ImageButton policyButton;
+  public final AppCompatImageButton policyButton;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final ImageView toolbarLogo;
+  public final AppCompatImageView toolbarLogo;
 
   @NonNull
-  public final TextView toolbarTitle;
+  public final AppCompatTextView toolbarTitle;
 
-  private ToolbarBinding(@NonNull AppBarLayout rootView, @NonNull ImageButton notificationButton,
-      @NonNull ImageButton policyButton, @NonNull Toolbar toolbar, @NonNull ImageView toolbarLogo,
-      @NonNull TextView toolbarTitle) {
+  private ToolbarBinding(@NonNull Toolbar rootView,
+      @NonNull AppCompatImageButton notificationButton,
+      @NonNull AppCompatImageButton policyButton,
+      @NonNull Toolbar toolbar,
+      @NonNull AppCompatImageView toolbarLogo,
+      @NonNull AppCompatTextView toolbarTitle) {
     this.rootView = rootView;
     this.notificationButton = notificationButton;
     this.policyButton = policyButton;
@@ -52,7 +53,7 @@ public final class ToolbarBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public AppBarLayout getRoot() {
+  public Toolbar getRoot() {
     return rootView;
   }
 
@@ -62,8 +63,8 @@ public final class ToolbarBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -73,41 +74,35 @@ public final class ToolbarBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarBinding bind(@NonNull View rootView) {
-    // Stops at the first missing view and reports its id.
     int id;
     missingId: {
       id = R.id.notificationButton;
-      ImageButton notificationButton = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton notificationButton = ViewBindings.findChildViewById(rootView, id);
       if (notificationButton == null) {
         break missingId;
       }
 
       id = R.id.policyButton;
-      ImageButton policyButton = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton policyButton = ViewBindings.findChildViewById(rootView, id);
       if (policyButton == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
       id = R.id.toolbarLogo;
-      ImageView toolbarLogo = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView toolbarLogo = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLogo == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      return new ToolbarBinding((AppBarLayout) rootView, notificationButton, policyButton, toolbar,
-          toolbarLogo, toolbarTitle);
+      Toolbar toolbar = (Toolbar) rootView;
+
+      return new ToolbarBinding((Toolbar) rootView, notificationButton, policyButton, toolbar, toolbarLogo, toolbarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,22 +1,31 @@
 package com.quarevel.home_module.mother.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.quarevel.home_module.mother.dto.MotherListItem;
 
 /**
- * An article row of the week's article list (and of an article's related articles).
+ * An article row of the mother list and of the related articles.
  */
 public class Article extends MotherListItem {
+    @SerializedName("id")
+    @Expose
     private int id;
+    @SerializedName("title")
+    @Expose
     private String title;
+    @SerializedName("image")
+    @Expose
     private String image;
+    @SerializedName("shortDescription")
+    @Expose
     private String shortDescription;
-    private int likes;
-    private int views;
-
-    @Override
-    public int getItemType() {
-        return TYPE_ARTICLE;
-    }
+    @SerializedName("likes")
+    @Expose
+    private Integer likes;
+    @SerializedName("views")
+    @Expose
+    private Integer views;
 
     public int getId() {
         return id;
@@ -34,11 +43,16 @@ public class Article extends MotherListItem {
         return shortDescription;
     }
 
-    public int getLikes() {
+    public Integer getLikes() {
         return likes;
     }
 
-    public int getViews() {
+    public Integer getViews() {
         return views;
+    }
+
+    @Override
+    public int getItemType() {
+        return TYPE_ARTICLE;
     }
 }
