@@ -80,7 +80,7 @@ class NotificationsFragment(
         menuCart?.isVisible = Constant.isEgyptianUser(requireActivity())
         val menuCartItemView = menuCart?.actionView
         val cartImageButton = menuCartItemView?.findViewById<ImageButton>(R.id.shoppingCartImageButton)
-        menuCartItemView?.let { cartCountTextView = it.findViewById<TextView>(R.id.shoppingCartCountTextView) }
+        menuCartItemView?.let { cartCountTextView = it.findViewById<TextView>(R.id.shoppingCartCountTextView)!! }
         cartImageButton?.setOnClickListener { showActivityFragment(ConfirmOrderFragment.newInstance(), R.id.mainFragmentContainer) }
 
     }
