@@ -21,13 +21,13 @@ public class DataProvider {
             dto.setBabyName("طفلك");
         }
         // a full pregnancy is counted as 280 days
-        dto.setRemainDays(280 - Util.getDayNumber());
+        dto.setRemainDays(280 - Util.getDayNumber(MyApplication.getApplicationInstance()));
         return dto;
     }
 
     public static String getDailyAdvice() {
         // A day number of -1 yields an empty string; any other value returns the same fixed text.
-        if (Util.getDayNumber() == -1) {
+        if (Util.getDayNumber(MyApplication.getApplicationInstance()) == -1) {
             return "";
         } else {
             return "\"هل تعلمي أن جنينك يقوم بتجربة شعور (الزغطّة) لأوّل مرة في هذا الأسبوع وهذا بسبب اكتمال تكوين عضلة الحجاب الحاجز التي تضغط على الرئتين في عملية التنفس (الشهيق والزفير)";
