@@ -18,11 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BabyProfileViewModelTest {
 
     private fun vaccine(id: Long, type: VaccineType, dueInDays: Int) = VaccineEntity(
