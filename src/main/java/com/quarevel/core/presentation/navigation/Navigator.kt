@@ -19,9 +19,9 @@ object Navigator {
      * Returns null when nothing is registered for the key, so callers must handle a missing route.
      */
     @JvmStatic
-    fun with(opensAt: String) = navigatorActionMap[opensAt]
+    fun with(opensAt: String?) = navigatorActionMap[opensAt]
     @JvmStatic
-    fun withParam(opensAt: String) = navigatorConsumerMap[opensAt]
+    fun withParam(opensAt: String?) = navigatorConsumerMap[opensAt]
 
     const val MOBILE_APP_WEBVIEW = "app_link"
     const val PLAY_STORE = "play_store"

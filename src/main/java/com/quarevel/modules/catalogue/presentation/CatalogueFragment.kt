@@ -135,7 +135,7 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
     }
 
     private val viewModel: CatalogueViewModel by lazy {
-        getViewModel(this, CatalogueViewModel::class.java, viewModelFactory)
+        getViewModel(CatalogueViewModel::class.java, viewModelFactory)
     }
 
     /**
@@ -219,10 +219,10 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
             binding.catalogueListRecyclerView.resetEndlessScroll { isLoadFirstPage = true }
         }
         viewModel.loadCategoryProducts(
-            id = catalogueId,
+            catalogueId = catalogueId,
             isCategory = isCategory,
             sortType = SortType.Default,
-            predefinedFilters = predefinedFilters
+            filters = predefinedFilters
         )
     }
 
@@ -272,8 +272,8 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
                         this,
                         viewModel.state.categoryId,
                         viewModel.state.isCategory,
-                        viewModel.state.priceFrom,
-                        viewModel.state.priceTo,
+                        viewModel.state.priceFrom.toLong(),
+                        viewModel.state.priceTo.toLong(),
                         viewModel.state.specs,
                         viewModel.state.attributes,
                         viewModel.state.brands
@@ -360,11 +360,11 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
             }
 
             if (productHasAttributesMsg != null) {
-                toastLong(message = productHasAttributesMsg)
+                toastLong(msg = productHasAttributesMsg)
             }
 
             if (outOfStockMsg != null) {
-                toastLong(message = getString(outOfStockMsg))
+                toastLong(msg = getString(outOfStockMsg))
             }
 
             if (addToCartMsg != null) {
@@ -372,19 +372,19 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
             }
 
             if (addToWishListMsg != null) {
-                toastLong(message = getString(addToWishListMsg))
+                toastLong(msg = getString(addToWishListMsg))
             }
 
             if (removeFromWishListMsg != null) {
-                toastLong(message = getString(removeFromWishListMsg))
+                toastLong(msg = getString(removeFromWishListMsg))
             }
 
             if (error != null) {
-                toastLong(message = getString(error))
+                toastLong(msg = getString(error))
             }
 
             if (errorMessage != null) {
-                toastLong(message = errorMessage)
+                toastLong(msg = errorMessage)
             }
 
             // Highlighted for any sort other than SortType.Default.
@@ -503,7 +503,7 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
     private fun setupRefreshLayout() {
         binding.catalogueRefreshLayout.setOnRefreshListener {
             binding.catalogueListRecyclerView.resetEndlessScroll { isLoadFirstPage = true }
-            viewModel.refreshCatalogueResults(id = catalogueId, isCategory = isCategory, predefinedFilters = predefinedFilters)
+            viewModel.refreshCatalogueResults(catalogueId = catalogueId, isCategory = isCategory, filters = predefinedFilters)
         }
     }
 
@@ -526,7 +526,7 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
                 viewModel.addRemoveFromWishList(
                     productId = it.id,
                     productName = it.name,
-                    isRemoveFromWishList = it.checkWishList
+                    inWishList = it.checkWishList
                 )
             }
 
@@ -534,7 +534,7 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
                 fireFBAddToCart(it)
                 viewModel.addToCart(
                     productId = it.id,
-                    productName = it.name
+                    name = it.name
                 )
             }
 
@@ -553,24 +553,24 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
 
         // Choosing a sub-category hides the count bar and resets paging before the view model
         // reloads for that id.
-        subCategoriesAdapter.setItemCallback {
+        subCategoriesAdapter.itemCallback = {
             binding.clResultsBottomCountLayout.isVisible = false
             binding.catalogueListRecyclerView.resetEndlessScroll { isLoadFirstPage = true }
             viewModel.subCategoriesOnClick(
-                id = it.id,
-                catalogueName = it.name,
-                predefinedFilters = predefinedFilters
+                subCategoryId = it.id,
+                name = it.name,
+                filters = predefinedFilters
             )
         }
 
         // Same reset as sub-categories, for the third level.
-        subSubCategoriesAdapter.setItemCallback {
+        subSubCategoriesAdapter.itemCallback = {
             binding.clResultsBottomCountLayout.isVisible = false
             binding.catalogueListRecyclerView.resetEndlessScroll { isLoadFirstPage = true }
             viewModel.subSubCategoriesOnClick(
-                id = it.id,
-                catalogueName = it.name,
-                predefinedFilters = predefinedFilters
+                subCategoryId = it.id,
+                name = it.name,
+                filters = predefinedFilters
             )
         }
     }
@@ -637,12 +637,12 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
 
         subCategoriesAdapter.apply {
             clear()
-            setItemCallback(null)
+            itemCallback = null
         }
 
         subSubCategoriesAdapter.apply {
             clear()
-            setItemCallback(null)
+            itemCallback = null
         }
 
         catalogueProductsAdapter.apply {
@@ -719,12 +719,9 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
         )
     }
 
-    /**
-     * A null sort type still resets the endless scroll but starts no reload.
-     */
-    override fun onItemClick(sortType: SortType?) {
+    override fun onItemClick(sortType: SortType) {
         binding.catalogueListRecyclerView.resetEndlessScroll { isLoadFirstPage = true }
-        sortType?.let { viewModel.updateSortType(it, predefinedFilters = predefinedFilters) }
+        viewModel.updateSortType(sortType, filters = predefinedFilters)
     }
 
     override fun onFilterClick(
@@ -753,9 +750,9 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
         viewModel.applyFilters(
             0,
             0,
-            selectedSpecificationList = emptyList(),
-            selectedAttributeList = emptyList(),
-            selectedBrandList = arrayListOf(),
+            specs = emptyList(),
+            attributes = emptyList(),
+            brands = arrayListOf(),
             predefinedFilters
         )
     }

@@ -279,17 +279,17 @@ class CatalogueFilterFragment : BaseFragment<FragmentCatalogueFilterBinding>() {
     private fun setupCategoriesFiltersAdapterCallbacks() {
         // The boolean tells the view model which list sent the event: true for attributes, false
         // for specifications.
-        AttributeFiltersAdapter.setItemHeaderClickListener { groupUIModel ->
+        AttributeFiltersAdapter.itemHeaderClickListener = { groupUIModel ->
            viewModel.updateFilterExpandStatus(groupUIModel.id, true)
         }
-        AttributeFiltersAdapter.setItemClickListener { groupUIModel, childUIModel ->
+        AttributeFiltersAdapter.itemClickListener = { groupUIModel, childUIModel ->
             viewModel.updateFilterItemStatus(groupUIModel.id, childUIModel.id, true)
 
         }
-        SpecificationFiltersAdapter.setItemHeaderClickListener { groupUIModel ->
+        SpecificationFiltersAdapter.itemHeaderClickListener = { groupUIModel ->
             viewModel.updateFilterExpandStatus(groupUIModel.id, false)
         }
-        SpecificationFiltersAdapter.setItemClickListener { groupUIModel, childUIModel ->
+        SpecificationFiltersAdapter.itemClickListener = { groupUIModel, childUIModel ->
             viewModel.updateFilterItemStatus(groupUIModel.id, childUIModel.id, false)
         }
     }
@@ -312,14 +312,14 @@ class CatalogueFilterFragment : BaseFragment<FragmentCatalogueFilterBinding>() {
 
     interface FilterItemClickListener {
         /**
-         * The lists may be null. Prices are already defaulted to 0 by the caller.
+         * Prices are already defaulted to 0 by the caller.
          */
         fun onFilterClick(
             selectedPriceForm: Long,
             selectedPriceTo: Long,
-            selectedSpecificationList: List<FilterItemUIState>?,
-            selectedAttributeList: List<FilterItemUIState>?,
-            selectedBrandList: List<Long>?
+            selectedSpecificationList: List<FilterItemUIState>,
+            selectedAttributeList: List<FilterItemUIState>,
+            selectedBrandList: List<Long>
         )
 
         fun onClearClick()

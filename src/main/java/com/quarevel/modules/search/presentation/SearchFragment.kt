@@ -255,7 +255,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
     }
 
     private fun setupCategoriesAdapterCallbacks() {
-        searchCategoriesAdapter.setItemCallback { categoryId ->
+        searchCategoriesAdapter.itemCallback = { categoryId ->
             if (isAdded) {
                 showActivityFragment(
                     CatalogueFragment.newInstance(true, categoryId.toInt()),
@@ -410,7 +410,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         // Drops the lambdas that capture this fragment, so the adapters keep no reference to the
         // destroyed view.
         searchCategoriesAdapter.clear()
-        searchCategoriesAdapter.setItemCallback(null)
+        searchCategoriesAdapter.itemCallback = null
 
         searchAdapter.clear()
         searchAdapter.setItemCallback(null)
@@ -442,7 +442,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         // The product price is logged as the value to sum, in EGP as set above.
         logger.logEvent(
             AppEventsConstants.EVENT_NAME_ADDED_TO_WISHLIST,
-            uiModel.price,
+            uiModel.price.toDouble(),
             params
         )
     }

@@ -15,13 +15,18 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
+ * Products per catalogue page.
+ */
+private const val PAGE_SIZE = 51
+
+/**
  * Both calls need the stored user's id. When it is null, they emit UnexpectedResponseException and
  * no request is made.
  */
 class CatalogueRemoteDS @Inject constructor(private val context: Application, private val catalogueAPI: CatalogueAPI) {
 
     /**
-     * The limit is always 51 per page. sortType.value is a Long and is narrowed to Int for the
+     * The limit is always PAGE_SIZE per page. sortType.value is a Long and is narrowed to Int for the
      * query.
      */
     fun getCategoryProducts(categoryId: String, brandId: String, pageNumber: Int,
@@ -29,7 +34,7 @@ class CatalogueRemoteDS @Inject constructor(private val context: Application, pr
                             attributes: String, specs: String, brands: String): Single<CatalogueListResponse> =
             Constant.getUserData(context)?.id?.toLong()?.let { id ->
                 catalogueAPI.getCategoryProducts(categoryId, brandId, id,
-                        pageNumber, 51, sortType.value.toInt(), priceFrom, priceTo,
+                        pageNumber, PAGE_SIZE, sortType.value.toInt(), priceFrom, priceTo,
                         attributes, specs, brands).parseResponse()
                         .flatMap {
                             // A parsed body with null productItems becomes NoDataException, so a
@@ -46,7 +51,7 @@ class CatalogueRemoteDS @Inject constructor(private val context: Application, pr
      */
     fun getCategoryProducts(pageNumber: Int, filters: Map<String, Any>): Single<CatalogueListResponse> =
             Constant.getUserData(context)?.id?.toLong()?.let { id ->
-                catalogueAPI.getCategoryProducts(id, pageNumber, 51, filters).parseResponse()
+                catalogueAPI.getCategoryProducts(id, pageNumber, PAGE_SIZE, filters).parseResponse()
                         .flatMap {
                             if (it.productItems == null) Single.error(NoDataException())
                             else Single.just(it)

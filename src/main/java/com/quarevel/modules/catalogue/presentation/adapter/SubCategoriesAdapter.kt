@@ -21,7 +21,7 @@ class SubCategoriesAdapter @Inject constructor() :
         if (viewType == 1){
             SelectedSubCategoriesViewHolder(
                 SubCategoriesSelectedListItemBinding.inflate(
-                    parent.inflater,
+                    parent.inflater(),
                     parent,
                     false
                 )
@@ -29,7 +29,7 @@ class SubCategoriesAdapter @Inject constructor() :
         }else{
             NotSelectedSubCategoriesViewHolder(
                 SubCategoriesNotSelectedListItemBinding.inflate(
-                    parent.inflater,
+                    parent.inflater(),
                     parent,
                     false
                 )

@@ -22,7 +22,7 @@ class SubSubCategoriesAdapter @Inject constructor() :
         if (viewType == 1){
             SelectedSubCategoriesViewHolder(
                 SubSubCategoriesSelectedListItemBinding.inflate(
-                    parent.inflater,
+                    parent.inflater(),
                     parent,
                     false
                 )
@@ -30,7 +30,7 @@ class SubSubCategoriesAdapter @Inject constructor() :
         }else{
             NotSelectedSubCategoriesViewHolder(
                 SubSubCategoriesNotSelectedListItemBinding.inflate(
-                    parent.inflater,
+                    parent.inflater(),
                     parent,
                     false
                 )

@@ -32,6 +32,7 @@ import com.quarevel.modules.catalogue.presentation.viewmodel.uistate.toUIState
 import com.quarevel.modules.catalogue_filter.presentation.viewmodel.uistate.FilterItemUIState
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
@@ -59,20 +60,21 @@ class CatalogueViewModel @Inject constructor(
      * This is made public so callers outside the view model can add disposables to the same
      * composite.
      */
-    public override fun getCompositeDisposable() = super.getCompositeDisposable()
+    public override val compositeDisposable: CompositeDisposable
+        get() = super.compositeDisposable
 
     override fun mapStateToUIModel(
         oldState: CatalogueScreenUIState,
         newState: CatalogueScreenUIState
     ): CatalogueScreenUIModel {
         return CatalogueScreenUIModel(
-            isInitialLoading = newState.isInitialLoading,
-            isCatalogueLoading = newState.isCatalogueLoading,
-            isPaginationLoading = newState.isCatalogueLoading,
-            isPrimeUser = newState.freeShippingPrice != 0L,
-            catalogueName = newState.catalogueName,
-            totalProducts = newState.totalItems,
-            catalogueResults = newState.catalogueResults.map {
+            showLoading = newState.isInitialLoading,
+            showRefreshLayout = newState.isCatalogueLoading,
+            enableRefreshLayout = newState.isCatalogueLoading,
+            showFreeShippingText = newState.freeShippingPrice != 0L,
+            screenTitle = newState.catalogueName,
+            totalItems = newState.totalItems,
+            catalogueProductsResults = newState.catalogueResults.map {
                 it.toUIModel()
             },
             subCategoriesResults = newState.subCategoriesResults.map {
@@ -81,17 +83,17 @@ class CatalogueViewModel @Inject constructor(
             subSubCategoriesResults = newState.subSubCategoriesResults.map {
                 it.toUIModel()
             },
-            freeShippingPriceValue = newState.freeShippingPrice + 1,
+            freeShippingPrice = newState.freeShippingPrice + 1,
             itemTobeRemovedFromCartIdForConfirmation = newState.itemTobeRemovedFromCartIdForConfirmation,
             productHasAttributesMsg = newState.productHasAttributesMsg,
             productWithAttributesId = newState.productWithAttributesId,
             productWithAttributesName = newState.productWithAttributesName,
-            userMsg = if (newState.isProductOutOfStock) R.string.add_to_card_out_of_stock_msg else null,
-            productAddedToCart = if (newState.isProductAddedToCart) R.string.add_to_cart_msg else null,
-            productAddedToWishList = if (newState.isProductAddedToWishList) R.string.add_to_wish_list_msg else null,
-            productRemovedFromWishList = if (newState.isProductRemovedFromWishList) R.string.remove_from_wish_list_msg else null,
-            errorMsg = handleError(newState.error),
-            userRequestMsg = if (newState.error is BadRequestException) (newState.error as BadRequestException).message else null
+            outOfStockMsg = if (newState.isProductOutOfStock) R.string.add_to_card_out_of_stock_msg else null,
+            addToCartMsg = if (newState.isProductAddedToCart) R.string.add_to_cart_msg else null,
+            addToWishListMsg = if (newState.isProductAddedToWishList) R.string.add_to_wish_list_msg else null,
+            removeFromWishListMsg = if (newState.isProductRemovedFromWishList) R.string.remove_from_wish_list_msg else null,
+            error = handleError(newState.error),
+            errorMessage = if (newState.error is BadRequestException) (newState.error as BadRequestException).message else null
         )
     }
 
@@ -103,9 +105,9 @@ class CatalogueViewModel @Inject constructor(
                 updateState(state.copy(isInitialLoading = true))
             }
             .subscribe({
-                // isPrimeUser is stored here, and mapStateToUIModel also derives it from the
-                // price. Both treat 0 as not prime.
-                updateState(state.copy(isInitialLoading = false, freeShippingPrice = it, isPrimeUser = it != 0L))
+                // showFreeShippingText is stored here, and mapStateToUIModel also derives it from
+                // the price. Both treat 0 as no free shipping.
+                updateState(state.copy(isInitialLoading = false, freeShippingPrice = it, showFreeShippingText = it != 0L))
             }, {
                 // The error is published once, then cleared through updateStateSilently so that
                 // later states do not carry it. The same pair of calls is used for every one-shot
@@ -154,16 +156,16 @@ class CatalogueViewModel @Inject constructor(
             categoryId, productCategId, pageNumber, sortType,
             priceFrom, priceTo, specs, attributes, brands
         )
-        // currentPage and isCategory are written before the request, so a later call sees them
-        // even if this request fails.
-        updateStateSilently(state.copy(currentPage = pageNumber, isCategory = isCategory))
+        // currentCatalogueProductsPage and isCategory are written before the request, so a later
+        // call sees them even if this request fails.
+        updateStateSilently(state.copy(currentCatalogueProductsPage = pageNumber, isCategory = isCategory))
         var catalogUseCase: Single<CatalogueResponseEntity>
         // Without a non-empty filters map, the plain products use case always handles the request.
         if (filters !== null && filters.isNotEmpty()) {
             // the filters use case is only used when no attribute or spec is selected
             if (specs.isBlank() && attributes.isBlank()) {
                 catalogUseCase = catalogueProductsFiltersUseCase
-                    .build(CatalogueFiltersParam(pageNumber, filters))
+                    .build(CatalogueFiltersParam(pageNumber, filters.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()))
             } else catalogUseCase = catalogueProductsUseCase.build(catalogueParam)
         } else {
             catalogUseCase = catalogueProductsUseCase.build(catalogueParam)
@@ -650,7 +652,7 @@ class CatalogueViewModel @Inject constructor(
         if (catalogueUIModel != null) {
             val updatedClickedCategory =
                 catalogueUIModel.copy(
-                    isAddedToCart = quantity > 0,
+                    inCart = quantity > 0,
                     itemInCartCount = quantity
                 )
             val list = state.catalogueResults.map { productListItem ->
@@ -670,7 +672,7 @@ class CatalogueViewModel @Inject constructor(
         if (catalogueUIModel != null) {
             val updatedClickedCategory =
                 catalogueUIModel.copy(
-                    isAddedToCart = quantity != 0,
+                    inCart = quantity != 0,
                     itemInCartCount = quantity
                 )
             val list = state.catalogueResults.map { productListItem ->

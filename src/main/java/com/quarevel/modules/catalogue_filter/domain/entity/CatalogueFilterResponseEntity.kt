@@ -6,3 +6,15 @@ package com.quarevel.modules.catalogue_filter.domain.entity
 data class CatalogueFilterResponseEntity(
     var filters: FiltersEntity
 )
+
+/**
+ * Brands carry no display order, so converted values always get 0.
+ */
+fun BrandEntity.toValueEntity(): ValueEntity {
+    return ValueEntity(
+        id = id,
+        displayOrder = 0,
+        name = name,
+        isSelected = isSelected
+    )
+}

@@ -80,7 +80,7 @@ class CatalogueFilterViewModel @Inject constructor(
                 var filterItemEntity = FilterItemEntity(0, 0, "", false, listOf())
                 if (!it.filters.brandList.isNullOrEmpty()) {
                     // The brand filter item uses id -50 and must be first in the attribute list:
-                    // getSelectedFilters reads brands by that id and drops index 0 when brands
+                    // selectedFilters reads brands by that id and drops index 0 when brands
                     // exist.
                     filterItemEntity = FilterItemEntity(
                         -50,
@@ -90,7 +90,7 @@ class CatalogueFilterViewModel @Inject constructor(
                         it.filters.brandList.map { entity -> entity.toValueEntity() }
                     )
                     // A non-empty caller selection replaces the server attribute list further
-                    // down. The brand item is prepended again there, since getSelectedFilters
+                    // down. The brand item is prepended again there, since selectedFilters
                     // removes it before handing the selection back.
                     filters.attributeFiltersDtos = listOf(filterItemEntity) + filters.attributeFiltersDtos
                 }
@@ -218,7 +218,7 @@ class CatalogueFilterViewModel @Inject constructor(
      * Brand ids are collected from the values of the -50 item, e.g. selected values 3 and 7 give
      * selectedBrand [3, 7].
      */
-    fun getSelectedFilters(): CatalogueFilterSelectedParam{
+    val selectedFilters: CatalogueFilterSelectedParam get() {
         val selectedBrand: MutableList<Long> = java.util.ArrayList()
 
         // the brand filter item is stored among the attributes with id -50
@@ -229,9 +229,9 @@ class CatalogueFilterViewModel @Inject constructor(
         // When brands exist, the first attribute item is the brand item and is removed, so the
         // attribute list returned holds only real attributes.
         return CatalogueFilterSelectedParam(
-            selectedPriceRangeFrom = state.selectedPriceRangeFrom,
-            selectedPriceRangeTo = state.selectedPriceRangeTo,
-            selectedSpecificationList = state.specificationFiltersDtos,
+            selectedPriceForm = state.selectedPriceRangeFrom,
+            selectedPriceTo = state.selectedPriceRangeTo,
+            specificationFiltersDtos = state.specificationFiltersDtos,
             selectedAttributeList = if (state.brandList.isNullOrEmpty())
                 state.attributeFiltersDtos else state.attributeFiltersDtos.minus(state.attributeFiltersDtos[0]),
             selectedBrandList = selectedBrand

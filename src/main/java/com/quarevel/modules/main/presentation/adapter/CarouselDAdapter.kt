@@ -72,7 +72,7 @@ class CarouselDAdapter :
                 // A local (non-global) deep link to "product_details". If withParam returns null
                 // for this route, the click does nothing.
                 Navigator.withParam("product_details")?.invoke(
-                    DeepLinkParamUIModel(isGlobalDeepLink = false, productId = items[bindingAdapterPosition].id, productName = items[bindingAdapterPosition].name)
+                    DeepLinkParamUIModel(isCategory = false, value = items[bindingAdapterPosition].id, name = items[bindingAdapterPosition].name)
                 )
             }
         }

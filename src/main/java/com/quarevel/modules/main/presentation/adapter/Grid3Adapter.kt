@@ -56,7 +56,7 @@ class Grid3Adapter : RecyclerView.Adapter<Grid3Adapter.InnerGrid3ViewHolder>() {
 
         override fun bind(uiModel: DynamicDataUIModel) {
             // The root view is itself the image and is loaded without a crossfade.
-            binding.root.load(uiModel.src, crossfade = false)
+            binding.root.load(uiModel.src, animate = false)
         }
 
         /**

@@ -90,12 +90,12 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding>() {
     private fun setupRecyclerView() {
         binding.categoryRecyclerView.adapter = brandsAdapter
         brandsAdapter.setItemCallback {
-            // Brand ids arrive as a value that must be converted with toInt; selectedIsCategory =
+            // Brand ids arrive as a value that must be converted with toInt; isCategory =
             // false opens the catalogue by brand.
             showActivityFragment(
                 CatalogueFragment.newInstance(
-                    selectedIsCategory = false,
-                    selectedId = it.toInt()
+                    isCategory = false,
+                    categoryId = it.toInt()
                 ), R.id.mainFragmentContainer
             )
         }

@@ -57,7 +57,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
 
     private fun setupRecyclerView() = categoriesAdapter.run {
         binding.categoryRecyclerView.adapter = this
-        setItemCallback { showActivityFragment(CatalogueFragment.newInstance(isSubPage = true,
+        setItemCallback { showActivityFragment(CatalogueFragment.newInstance(isCategory = true,
             categoryId = it.toInt()), R.id.mainFragmentContainer) }
     }
 

@@ -160,9 +160,9 @@ class StoreHomeFragment : BaseFragment<FragmentStoreHomeBinding>() {
     private fun showRemoveItemFromCartConfirmation(sectionId: Long, productId: Long) {
         dateSelectionConfirmationDialog(
             message = getString(R.string.remove_from_cart_dialog_msg),
-            positiveTextResource = R.string.remove_from_cart_dialog_positive,
-            negativeTextResource = R.string.remove_from_cart_dialog_negative,
-            headerBackgroundColorResource = R.color.main_color
+            confirmBtnTitle = R.string.remove_from_cart_dialog_positive,
+            dismissBtnTitle = R.string.remove_from_cart_dialog_negative,
+            confirmBtnTint = R.color.main_color
         ) { viewModel.removeProductFromCart(sectionId, productId) }?.show()
     }
 }

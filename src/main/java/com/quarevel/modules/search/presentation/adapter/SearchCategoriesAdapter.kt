@@ -24,7 +24,7 @@ class SearchCategoriesAdapter @Inject constructor() :
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchCategoryViewHolder {
     return SearchCategoryViewHolder(
-      ItemSearchCategoryBinding.inflate(parent.inflater, parent, false)
+      ItemSearchCategoryBinding.inflate(parent.inflater(), parent, false)
     )
   }
 

@@ -73,7 +73,7 @@ class SearchViewModel @Inject constructor(
             )
     }
 
-    override val compositeDisposable: CompositeDisposable
+    public override val compositeDisposable: CompositeDisposable
         get() = super.compositeDisposable
 
     override fun mapStateToUIModel(
@@ -84,12 +84,12 @@ class SearchViewModel @Inject constructor(
         // This keeps the empty message off the category screen and out of the gap before results
         // arrive.
         return SearchScreenUIModel(
-            isInitialLoading = newState.isInitialLoading,
-            isBusy = newState.isSearchLoading,
-            isSearchingLoading = newState.isSearchLoading,
-            isFreeShippingNotificationVisible = newState.freeShippingPrice != 0L,
-            isCategoriesVisible = newState.isCategoriesVisible,
-            isSearchResultsEmpty =
+            showLoading = newState.isInitialLoading,
+            showRefreshLayout = newState.isSearchLoading,
+            enableRefreshLayout = newState.isSearchLoading,
+            showFreeShippingText = newState.freeShippingPrice != 0L,
+            showCategories = newState.isCategoriesVisible,
+            showNoSearchResults =
                 newState.searchResults.isNullOrEmpty()
                         && !newState.isCategoriesVisible && !newState.isSearchLoading,
             categories = newState.categories.map { it.toUIModel() },
@@ -97,17 +97,17 @@ class SearchViewModel @Inject constructor(
             freeShippingPrice = newState.freeShippingPrice + 1,
             productHasAttributesMsg = newState.productHasAttributesMsg,
             productWithAttributesId = newState.productWithAttributesId,
-            removeItemFromCart = newState.itemTobeRemovedFromCartIdForConfirmation,
-            productOutOfStockMsg =
+            itemTobeRemovedFromCartIdForConfirmation = newState.itemTobeRemovedFromCartIdForConfirmation,
+            outOfStockMsg =
                 if (newState.isProductOutOfStock) R.string.add_to_card_out_of_stock_msg else null,
-            productAddedToCartMsg =
+            addToCartMsg =
                 if (newState.isProductAddedToCart) R.string.add_to_cart_msg else null,
-            productAddedToWishListMsg =
+            addToWishListMsg =
                 if (newState.isProductAddedToWishList) R.string.add_to_wish_list_msg else null,
-            productRemovedFromWishListMsg =
+            removeFromWishListMsg =
                 if (newState.isProductRemovedFromWishList) R.string.remove_from_wish_list_msg else null,
-            errorMsg = handleError(newState.error),
-            errorDescription = (newState.error as? BadRequestException)?.message
+            error = handleError(newState.error),
+            errorMessage = (newState.error as? BadRequestException)?.message
         )
     }
 
@@ -410,7 +410,7 @@ class SearchViewModel @Inject constructor(
             val newProduct =
                 product.copy(
                     itemInCartCount = itemInCartCount,
-                    isInCart = itemInCartCount > 0
+                    inCart = itemInCartCount > 0
                 )
             val newSearchResults =
                 state.searchResults.map { if (it.id == productId) newProduct else it }
@@ -424,7 +424,7 @@ class SearchViewModel @Inject constructor(
             val newProduct =
                 product.copy(
                     itemInCartCount = itemInCartCount,
-                    isInCart = itemInCartCount != 0
+                    inCart = itemInCartCount != 0
                 )
             val newSearchResults =
                 state.searchResults.map { if (it.id == productId) newProduct else it }
@@ -521,7 +521,7 @@ class SearchViewModel @Inject constructor(
         val product = state.searchResults.firstOrNull { it.id == productId }
         product?.let {
             val newProduct =
-                product.copy(isInWishList = inWishList)
+                product.copy(inWishList = inWishList)
             val newSearchResults =
                 state.searchResults.map { if (it.id == productId) newProduct else it }
             updateState(state.copy(searchResults = newSearchResults))

@@ -50,7 +50,7 @@ fun BrandUIState.toUIModel(): BrandUIModel =
     BrandUIModel(
         this.id,
         this.name,
-        this.src,
+        this.Src,
         this.isSelected
     )
 

@@ -39,4 +39,4 @@ internal fun ValueEntity.toUIState() = ValueUIState(
     isSelected = isSelected
 )
 
-internal fun BrandEntity.toUIState() = BrandUIState(id = id, Src = src, name = name, isSelected = isSelected)
+internal fun BrandEntity.toUIState() = BrandUIState(id = id, Src = Src, name = name, isSelected = isSelected)

@@ -22,7 +22,7 @@ class BrandsViewModel @Inject constructor(
      * Only newState is used; every emission rebuilds the whole list.
      */
     override fun mapStateToUIModel(oldState: CategoriesUIState, newState: CategoriesUIState): CategoriesUIModel {
-        return CategoriesUIModel(isLoading = newState.isLoading,
+        return CategoriesUIModel(showLoading = newState.isLoading,
             categories = newState.categories.map { it.toUIModel() },
             error = handleError(newState.error))
     }

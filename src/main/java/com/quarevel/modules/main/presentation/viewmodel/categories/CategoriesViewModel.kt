@@ -20,7 +20,7 @@ class CategoriesViewModel @Inject constructor(
 
     override fun mapStateToUIModel(oldState: CategoriesUIState, newState: CategoriesUIState): CategoriesUIModel {
         // Only newState is used, so each emission maps the whole category list again.
-        return CategoriesUIModel(isLoading = newState.isLoading,
+        return CategoriesUIModel(showLoading = newState.isLoading,
             categories = newState.categories.map { it.toUIModel() },
             error = handleError(newState.error))
     }

@@ -182,7 +182,7 @@ class StoreHomeViewModel @Inject constructor(
     val section = (getState().sections.firstOrNull { it.id == sectionId }) ?: return
     val product = (section.products.firstOrNull { it.id == productId }) ?: return
 
-    val newProduct = product.copy(checkWishList = inWishList)
+    val newProduct = product.copy(inWishList = inWishList)
 
     val newProducts =
       section.products.map { currentProduct ->
@@ -253,7 +253,7 @@ class StoreHomeViewModel @Inject constructor(
     val params = AddToCartParam(
       productId = productUIModel.id,
       quantity = quantity,
-      options = null
+      attributes = null
     )
 
     addToCartUseCase.build(params)
@@ -289,7 +289,7 @@ class StoreHomeViewModel @Inject constructor(
   fun removeProductFromCart(sectionId: Long, productId: Long) {
     val params = RemoveCartItemParam(
       productId = productId,
-      options = null
+      attributes = null
     )
     removeFromCartItemUseCase.build(params)
       .subscribeOn(ioThread)
@@ -403,7 +403,7 @@ class StoreHomeViewModel @Inject constructor(
     val params = UpdateItemInCartParam(
       productId = productId,
       quantity = quantity.toInt(),
-      options = null
+      attributes = null
     )
 
     updateItemInCartUseCase.build(params)
@@ -440,7 +440,7 @@ class StoreHomeViewModel @Inject constructor(
 
     val product = section.products.firstOrNull { it.id == productId } ?: return
     // The same rule as removal: any positive quantity marks the product as in the cart.
-    val newProduct = product.copy(itemInCartCount = quantity, checkCart = (quantity > 0))
+    val newProduct = product.copy(inCartQuantity = quantity, inCart = (quantity > 0))
 
     val newProducts = section.products.map { if (it.id == productId) newProduct else it }
 
@@ -465,7 +465,7 @@ class StoreHomeViewModel @Inject constructor(
     val section = getState().sections.firstOrNull { it.id == sectionId } ?: return
 
     val product = section.products.firstOrNull { it.id == productId } ?: return
-    val newProduct = product.copy(itemInCartCount = quantity, checkCart = (quantity != 0L))
+    val newProduct = product.copy(inCartQuantity = quantity, inCart = (quantity != 0L))
 
     val newProducts = section.products.map { if (it.id == productId) newProduct else it }
 
@@ -490,41 +490,41 @@ class StoreHomeViewModel @Inject constructor(
     newState: StoreHomeUIState
   ): StoreHomeUIModel {
     return StoreHomeUIModel(
-      isLoading = newState.isLoading,
+      showLoading = newState.isLoading,
       freeShippingPrice = newState.freeShippingPrice + 1,
-      showFreeShippingMsg = (newState.freeShippingPrice != 0L),
+      showFreeShippingText = (newState.freeShippingPrice != 0L),
       sections = newState.sections.map { it.toUIModel() },
-      itemTobeRemovedFromCartSectionId = newState.itemTobeRemovedFromCartSectionIdForConfirmation,
-      itemTobeRemovedFromCartId = newState.itemTobeRemovedFromCartIdForConfirmation,
+      itemTobeRemovedFromCartSectionIdForConfirmation = newState.itemTobeRemovedFromCartSectionIdForConfirmation,
+      itemTobeRemovedFromCartIdForConfirmation = newState.itemTobeRemovedFromCartIdForConfirmation,
       productHasAttributesMsg = newState.productHasAttributesMsg,
       productWithAttributesId = newState.productWithAttributesId,
       productWithAttributesName = newState.productWithAttributesName,
-      productOutOfStockMsg =
+      outOfStockMsg =
         if (newState.isProductOutOfStock) {
           R.string.add_to_card_out_of_stock_msg
         } else {
           null
         },
-      addedToCartMsg =
+      addToCartMsg =
         if (newState.isProductAddedToCart) {
           R.string.add_to_cart_msg
         } else {
           null
         },
-      addedToWishListMsg =
+      addToWishListMsg =
         if (newState.isProductAddedToWishList) {
           R.string.add_to_wish_list_msg
         } else {
           null
         },
-      removedFromWishListMsg =
+      removeFromWishListMsg =
         if (newState.isProductRemovedFromWishList) {
           R.string.remove_from_wish_list_msg
         } else {
           null
         },
-      errorMessage = handleError(newState.error),
-      badRequestExceptionMessage = (newState.error as? BadRequestException)?.message
+      error = handleError(newState.error),
+      errorMessage = (newState.error as? BadRequestException)?.message
     )
   }
 
@@ -547,7 +547,7 @@ class StoreHomeViewModel @Inject constructor(
     // The content id is a JSON array holding one id as a string; id 42 gives ["42"]. The currency
     // is fixed, and the event value is the product price.
     params.putString("fb_content_id", "[\"" + uiModel.id + "\"]")
-    logger.logEvent("fb_mobile_add_to_cart", uiModel.price, params)
+    logger.logEvent("fb_mobile_add_to_cart", uiModel.price.toDouble(), params)
   }
   private fun fireFBAddToFavorite(uiModel: ProductUIModel) {
     Timber.d("content_ids == [\"" + uiModel.id + "\"]")
@@ -556,6 +556,6 @@ class StoreHomeViewModel @Inject constructor(
     params.putString("fb_currency", "EGP")
     params.putString("fb_content_type", "product")
     params.putString("fb_content_id", "[\"" + uiModel.id + "\"]")
-    logger.logEvent("fb_mobile_add_to_wishlist", uiModel.price, params)
+    logger.logEvent("fb_mobile_add_to_wishlist", uiModel.price.toDouble(), params)
   }
 }

@@ -77,7 +77,7 @@ class DummyProductDetailsActivity : BaseActivity<ActivityDummyProductDetailsBind
             ProductDetailsFragment.newInstance(productId, productSKU, isReviewsFocus),
             R.id.productDetailsFragmentContainer,
             isNew,
-            multiFragmentNavigation = isAnimated
+            isAnimated = isAnimated
         )
     }
 

@@ -17,7 +17,7 @@ class ProductImagesPagerAdapter : RecyclerView.Adapter<ProductImagesPagerAdapter
      * Gets the tapped URL plus every URL in the current order, e.g. tapping the second of three
      * images passes its URL and all three URLs.
      */
-    var itemCallback: ((itemUrl: String, imageList: List<String>?) -> Unit)? = null
+    var itemCallback: ((itemUrl: String, imageList: List<String>) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductPagerHolder =
         ProductPagerHolder(ItemProductDetailsPagerBinding.inflate(parent.inflater(), parent, false))

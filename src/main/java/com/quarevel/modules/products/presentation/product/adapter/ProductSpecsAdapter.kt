@@ -12,7 +12,7 @@ class ProductSpecsAdapter : RecyclerView.Adapter<ProductSpecsAdapter.ProductSpec
     private val items = mutableListOf<ProductSpecificationAttributeUIModel>()
 
     // brandId/cateId, name, shouldOpenCategoryScreen
-    var itemCallback: ((id: Long?, name: String, showCategoriesScreen: Boolean) -> Unit)? = null
+    var itemCallback: ((id: Long, name: String, showCategoriesScreen: Boolean) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductSpecViewHolder =
         ProductSpecViewHolder(
@@ -51,7 +51,7 @@ class ProductSpecsAdapter : RecyclerView.Adapter<ProductSpecsAdapter.ProductSpec
                 productSpecValueTextView.visible(!uiModel.showBrandCategoryButton)
                 productSpecValueButton.visible(uiModel.showBrandCategoryButton)
 
-                // The value is passed as the name, and the id may be null. The spec title is not
+                // The value is passed as the name. The spec title is not
                 // sent.
                 productSpecValueButton.setOnClickListener {
                     itemCallback?.invoke(

@@ -183,7 +183,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
         shareUrl = null
         productReviewsAdapter.clear()
 
-        productSpecsAdapter.setItemCallback(null)
+        productSpecsAdapter.itemCallback = null
         alternativeProductsAdapter.clear()
 
         alternativeProductsAdapter.setItemCallback(null)
@@ -535,10 +535,10 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
             if (quantity == 1) {
                 val confirmMsg = getString(R.string.remove_from_cart_dialog_msg)
                 val dialog = dateSelectionConfirmationDialog(
-                    confirmationMsg = confirmMsg,
-                    positiveText = R.string.remove_from_cart_dialog_positive,
-                    negativeText = R.string.remove_from_cart_dialog_negative,
-                    positiveTextColor = R.color.main_color
+                    message = confirmMsg,
+                    confirmBtnTitle = R.string.remove_from_cart_dialog_positive,
+                    dismissBtnTitle = R.string.remove_from_cart_dialog_negative,
+                    confirmBtnTint = R.color.main_color
                 ) {
                     // Re-reads the displayed quantity when the dialog is confirmed, so a cart
                     // update arriving while the dialog is open is taken into account.
@@ -572,7 +572,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
         binding.productDetailsInclude.apply {
             productShippingInfoTextView.setOnClickListener {
-                (requireActivity().application as? MammyApplication)?.logMixPanelEvent(ArrayMap(), "open_policy")
+                (requireActivity().application as? MammyApplication)?.logMixPanelEvent(ArrayMap<String, String>(), "open_policy")
                 startActivity(Intent(it.context, FAQActivity::class.java))
             }
             productAvailableColorsClickableView.setOnClickListener {
@@ -622,8 +622,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
             productReviewsRecyclerView.adapter = productReviewsAdapter
             productReviewsRecyclerView.addItemDecoration(
                 MarginItemDecoration(
-                    startMargin = 12.toPixel(requireActivity()),
-                    isVertical = false
+                    12.toPixel(requireActivity()),
+                    isHorizontal = true
                 )
             )
 
@@ -651,7 +651,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     }
 
     private fun setupAdaptersCallbacks() {
-        productPagerAdapter.setItemCallback { selectedImagePath, items ->
+        productPagerAdapter.itemCallback = { selectedImagePath, items ->
             StfalconImageViewer.Builder<String>(requireActivity(), items) { view, image ->
                 Glide
                     .with(view.context)
@@ -663,7 +663,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                     binding.productImagesViewPager.setCurrentItem(selectedImagePos)
                 }.show()
         }
-        productSpecsAdapter.setItemCallback { categoryId, _, isParent ->
+        productSpecsAdapter.itemCallback = { categoryId, _, isParent ->
             showActivityFragment(
                 CatalogueFragment.newInstance(isParent, categoryId.toInt()),
                 R.id.productDetailsFragmentContainer

@@ -100,7 +100,7 @@ class ProductVariationsSheetFragment : BottomSheetDialogFragment() {
                 startActivity(Intent(requireActivity(), CreateOrderActivity::class.java))
                 dismiss()
             }
-            else viewModel.addToCart(productId, screenLocation = ProductDetailsViewModel.MixPanelScreenLocation.PRODUCT_SCREEN)
+            else viewModel.addToCart(productId, mixPanelScreenLocation = ProductDetailsViewModel.MixPanelScreenLocation.PRODUCT_SCREEN)
         }
     }
 
@@ -145,7 +145,7 @@ class ProductVariationsSheetFragment : BottomSheetDialogFragment() {
             val sheetBehavior = BottomSheetBehavior.from(it)
             sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             sheetBehavior.isDraggable = false
-            sheetBehavior.isSkipCollapsed = true
+            sheetBehavior.skipCollapsed = true
             sheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
 

@@ -113,17 +113,17 @@ class ProductDetailsViewModel @Inject constructor(
                 addToCartButtonTitle, addToCartButtonBackground, apiErrorMessage, notEnoughStockButErrorResponseMessage)
     }
 
-    val isReviewsVisible: Boolean
-        get() = state.product?.reviews?.isNotEmpty() == true
+    fun isReviewsVisible(): Boolean =
+        state.product?.reviews?.isNotEmpty() == true
 
-    val isAlternativesVisible: Boolean
-        get() = state.alternativeProducts.isNotEmpty()
+    fun isAlternativesVisible(): Boolean =
+        state.alternativeProducts.isNotEmpty()
 
-    val isProductHasAttributes: Boolean
-        get() = state.product?.hasAttributes == true
+    fun isProductHasAttributes(): Boolean =
+        state.product?.hasAttributes == true
 
-    val isProductInCart: Boolean
-        get() = state.product?.inCart == true
+    fun isProductInCart(): Boolean =
+        state.product?.inCart == true
 
     val productName : String
         get() = state.product?.name ?: ""
@@ -181,7 +181,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun addToCart(productId: Long, quantity: Long? = 1L, attributes: List<Pair<Long, String>>? = null,
-                  productType: ProductType? = null,screenLocation: MixPanelScreenLocation) {
+                  productType: ProductType? = null,mixPanelScreenLocation: MixPanelScreenLocation) {
 
         // Handle Alternative or Suggested Product
         if (productType != null) {
@@ -192,7 +192,7 @@ class ProductDetailsViewModel @Inject constructor(
                 ProductType.ALTERNATIVES -> state.alternativeProducts.firstOrNull { it.id == productId }
                 ProductType.SUGGESTIONS -> state.suggestedProducts.firstOrNull { it.id == productId }
             }
-            logMixPanel("add_to_cart", updatedProduct?.title,screenLocation)
+            logMixPanel("add_to_cart", updatedProduct?.title,mixPanelScreenLocation)
 
             // Check if out of stock
             if (updatedProduct?.outOfStock == true) {
@@ -227,7 +227,7 @@ class ProductDetailsViewModel @Inject constructor(
         // only to products without attributes.
         if (state.product?.hasAttributes == true) {                 // Add product with Attributes
             checkAttributesSelection {
-                logMixPanel("add_to_cart",screenLocation = screenLocation)
+                logMixPanel("add_to_cart",location = mixPanelScreenLocation)
                 // The selected attribute pairs are sent, not the attributes argument.
                 addProductToCart(productId, quantity, state.selectedProductAttributes.values.toList()) {
                     updateState(state.copy(isProductDetailsAddToCart = true))
@@ -249,7 +249,7 @@ class ProductDetailsViewModel @Inject constructor(
         }
 
         // Add product without Attributes
-        logMixPanel("add_to_cart",screenLocation = screenLocation)
+        logMixPanel("add_to_cart",location = mixPanelScreenLocation)
         addProductToCart(productId, quantity, attributes) {
             updateState(state.copy(isProductDetailsAddToCart = false))
         }
@@ -326,7 +326,7 @@ class ProductDetailsViewModel @Inject constructor(
 
         val currentProduct = products.firstOrNull { it.id == productId }
         currentProduct?.let { apt ->
-            val updatedProduct = apt.copy(isAddedToCart = true)
+            val updatedProduct = apt.copy(inCart = true)
             // Every entry with this id is replaced by the copy marked as added. Nothing changes if
             // the id is not in the list.
             val updatedProducts = products.map { if (it.id == productId) updatedProduct else it }

@@ -30,6 +30,7 @@ import com.quarevel.core.extension.showActivityFragment
 import com.quarevel.core.extension.toPixel
 import com.quarevel.core.extension.toast
 import com.quarevel.core.extension.visible
+import com.quarevel.core.extension.setForceShowIcon
 import com.quarevel.core.presentation.view.BaseFragment
 import com.quarevel.core.presentation.view.MarginItemDecoration
 import com.quarevel.core.presentation.viewmodel.ViewModelFactoryProvider
@@ -229,12 +230,12 @@ class ProductReviewsFragment : BaseFragment<FragmentProductReviewsBinding>() {
                 item?.changeMenuCheckedState(true, getAppColor(R.color.second_color),
                     getAppDrawable(R.drawable.ic_action_done))
 
-                // Sort changes pass withDataLoading = true, while the first load in onViewCreated
+                // Sort changes pass secondaryLoading = true, while the first load in onViewCreated
                 // leaves it at its default.
                 when (item.itemId) {
-                    R.id.action_sort_most_useful -> viewModel?.loadReviews(productId, ProductReviewsViewModel.SortType.MOST_USEFUL, withDataLoading = true)
-                    R.id.action_sort_new_to_old -> viewModel?.loadReviews(productId, ProductReviewsViewModel.SortType.NEW_TO_OLD, withDataLoading = true)
-                    R.id.action_sort_old_to_new -> viewModel?.loadReviews(productId, ProductReviewsViewModel.SortType.OLD_TO_NEW, withDataLoading = true)
+                    R.id.action_sort_most_useful -> viewModel?.loadReviews(productId, ProductReviewsViewModel.SortType.MOST_USEFUL, secondaryLoading = true)
+                    R.id.action_sort_new_to_old -> viewModel?.loadReviews(productId, ProductReviewsViewModel.SortType.NEW_TO_OLD, secondaryLoading = true)
+                    R.id.action_sort_old_to_new -> viewModel?.loadReviews(productId, ProductReviewsViewModel.SortType.OLD_TO_NEW, secondaryLoading = true)
                 }
             }
 

@@ -8,7 +8,7 @@ import com.quarevel.modules.main.presentation.viewmodel.store.uistate.SectionUIS
 import kotlin.math.roundToLong
 
 /**
- * isItListen is true exactly when deepLink is non-null, whatever deepLinkParamUIState holds.
+ * showActionButton is true exactly when deepLink is non-null, whatever deepLinkParamUIState holds.
  * Products keep their source order.
  */
 fun SectionUIState.toUIModel(): SectionUIModel {
@@ -25,35 +25,35 @@ fun SectionUIState.toUIModel(): SectionUIModel {
             it.toUIModel()
         },
         dynamicData = this.dynamicData.map { it.toUIModel() },
-        isItListen = this.deepLink != null
+        showActionButton = this.deepLink != null
     )
 }
 
 /**
  * Prices are rounded half up, so 12.5 becomes 13 and 12.4 becomes 12. NaN makes roundToLong throw.
- * isDiscount compares the unrounded doubles, so 10.2 against 10.4 counts as a discount even though
+ * showDiscount compares the unrounded doubles, so 10.2 against 10.4 counts as a discount even though
  * both show as 10.
  */
 fun ProductUIState.toUIModel(): ProductUIModel = ProductUIModel(
     id = this.id,
     name = this.name,
     price = this.price.roundToLong(),
-    previousPrice = this.oldPrice.roundToLong(),
-    inCartQuantity = this.inCartQuantity,
-    isDiscount = this.price != this.oldPrice,
-    image = this.thumb,
-    isFreeShipping = this.isFreeShipping,
-    outOfStock = this.outOfStock,
+    oldPrice = this.oldPrice.roundToLong(),
+    itemInCartCount = this.inCartQuantity,
+    showDiscount = this.price != this.oldPrice,
+    thumb = this.thumb,
+    showFreeShippingBadge = this.isFreeShipping,
+    showOutOfStockText = this.outOfStock,
     stockQuantity = this.stockQuantity,
     hasAttributesStockQuantity = this.hasAttributesStockQuantity,
     salePercentage = this.salePercentage,
     published = this.published,
-    isNew = this.isNew,
+    showNewBadge = this.isNew,
     hasAttributes = this.hasAttributes,
     attributesMessage = this.attributesMessage,
-    inCart = this.inCart,
-    inWishList = this.inWishList,
-    inWishListIcon = if (this.inWishList)  R.drawable.added_to_favourite else R.drawable.add_to_favourite
+    showInCart = this.inCart,
+    checkWishList = this.inWishList,
+    wishListIcon = if (this.inWishList)  R.drawable.added_to_favourite else R.drawable.add_to_favourite
 )
 
 /**

@@ -25,8 +25,7 @@ fun SectionEntity.toUIState(): SectionUIState {
 }
 
 /**
- * Maps field by field with no conversion. Note the spelling: the entity's inWishList goes into
- * inWishlist.
+ * Maps field by field with no conversion.
  */
 fun ProductEntity.toUIState(): ProductUIState {
     return ProductUIState(
@@ -44,7 +43,7 @@ fun ProductEntity.toUIState(): ProductUIState {
         attributesMessage = attributesMessage,
         inCartQuantity = inCartQuantity,
         inCart = inCart,
-        inWishlist = inWishList,
+        inWishList = inWishList,
         isFeatured = isFeatured,
         id = id,
         thumb = thumb
@@ -52,14 +51,12 @@ fun ProductEntity.toUIState(): ProductUIState {
 }
 
 fun DynamicDataEntity.toUIState(): DynamicDataUIState {
-    // Despite the argument name deepLinkParamEntity, it receives the mapped DeepLinkParamUIState,
-    // not the entity.
     return DynamicDataUIState(
         id = id,
         name = name,
         src = src,
         deepLink = deepLink,
-        deepLinkParamEntity = deepLinkParamEntity.toUIState()
+        deepLinkParamUIState = deepLinkParamEntity.toUIState()
     )
 }
 

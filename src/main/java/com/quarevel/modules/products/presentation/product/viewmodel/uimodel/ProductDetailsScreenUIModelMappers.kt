@@ -10,7 +10,7 @@ import com.quarevel.modules.products.presentation.product.viewmodel.uistate.Prod
 import kotlin.math.roundToLong
 
 /**
- * Prices are shown as whole numbers, e.g. 149.5 becomes "150"; a NaN price throws. hasDiscount
+ * Prices are shown as whole numbers, e.g. 149.5 becomes "150"; a NaN price throws. The sale label
  * compares the unrounded values, while the old price shows only when salePercentage is above zero.
  */
 fun ProductUIState.toUIModel() = ProductUIModel(
@@ -18,24 +18,24 @@ fun ProductUIState.toUIModel() = ProductUIModel(
     name = name,
     description = description,
     videoUrl = videoUrl,
-    webUrl = webUrl,
+    shareUrl = webUrl,
     productAttributesMsg = productAttributesMsg,
     cartQuantity = cartQuantity,
 
     price = price.roundToLong().toString(),
     oldPrice = oldPrice.roundToLong().toString(),
-    hasDiscount = price != oldPrice,
+    showSalePercentageLabel = price != oldPrice,
     salePercentage = "$salePercentage%",
     totalRate = totalRate,
 
-    showOldPrice = salePercentage > 0,
+    showOldPriceText = salePercentage > 0,
     showNewBadge = isNew,
-    showFreeShipping = isFreeShipping,
-    showReviews = !reviews.isNullOrEmpty(),
-    showInWishlist = inWishlist,
+    showFreeShippingLabel = isFreeShipping,
+    showReviewsView = !reviews.isNullOrEmpty(),
+    inWishlist = inWishlist,
     showInCart = inCart,
-    showOutOfStock = outOfStock,
-    showPlayButton = !videoUrl.isNullOrBlank(),
+    outOfStock = isOutOfStock,
+    showPlayVideoView = !videoUrl.isNullOrBlank(),
     images = images.map {
         it.toUIModel()
     },
@@ -47,7 +47,7 @@ fun ProductUIState.toUIModel() = ProductUIModel(
     }.map {
         it.toUIModel()
     },
-    wishlistIconRes = if (inWishlist) R.drawable.added_to_favourite else R.drawable.add_to_favourite
+    wishListIcon = if (inWishlist) R.drawable.added_to_favourite else R.drawable.add_to_favourite
 )
 
 fun ProductImageUIState.toUIModel() = ProductImageUIModel(
@@ -77,7 +77,7 @@ fun ProductSpecificationAttributeUIState.toUIModel(): ProductSpecificationAttrib
 }
 
 /**
- * Prices are rounded the same way as the product itself; hasDiscount compares the unrounded
+ * Prices are rounded the same way as the product itself; showOldPriceText compares the unrounded
  * values.
  */
 fun AlternativeProductUIState.toUIModel() = AlternativeProductUIModel(
@@ -88,11 +88,11 @@ fun AlternativeProductUIState.toUIModel() = AlternativeProductUIModel(
     thumbUrl = thumbUrl,
     attributesMessage = this.attributesMessage,
     hasAttributesStockQuantity = this.hasAttributesStockQuantity,
-    showAttributes = this.hasAttributes,
-    showOutOfStock = this.outOfStock,
-    showInCart = this.inCart,
-    hasDiscount = price != oldPrice,
-    buttonText =
+    hasAttributes = this.hasAttributes,
+    outOfStock = this.outOfStock,
+    inCart = this.inCart,
+    showOldPriceText = price != oldPrice,
+    cartButtonTitle =
     when {
         // Out of stock is checked before in cart, so an item in both states shows the out-of-stock
         // text.
@@ -108,9 +108,9 @@ fun AlternativeProductUIState.toUIModel() = AlternativeProductUIModel(
             R.string.product_details_add_to_cart_title2
         }
     },
-    bottomLayoutColor =
+    cartButtonColor =
         when {
-            // Same order as buttonText, so the colour always matches the label.
+            // Same order as cartButtonTitle, so the colour always matches the label.
             outOfStock -> {
                 R.color.gray73
             }

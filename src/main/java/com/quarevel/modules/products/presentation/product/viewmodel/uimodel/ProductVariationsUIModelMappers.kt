@@ -4,7 +4,7 @@ import com.quarevel.modules.products.presentation.product.viewmodel.uistate.Attr
 import com.quarevel.modules.products.presentation.product.viewmodel.uistate.ProductVariationsUIState
 
 /**
- * Each option goes through toUIModel, so its combinations get their own inStock.
+ * Each option goes through toUIModel, so its combinations get their own enabled flag.
  */
 fun ProductVariationsUIState.toUIModel() = ProductVariationsUIModel(
     id = id,
@@ -16,7 +16,7 @@ fun ProductVariationsUIState.toUIModel() = ProductVariationsUIModel(
 )
 
 /**
- * An attribute with stockQuantity 0 but two combinations still maps to inStock null. Its
+ * An attribute with stockQuantity 0 but two combinations still maps to enabled null. Its
  * availability is read from the combinations instead.
  */
 fun AttributeUIState.toUIModel(): AttributeUIModel =
@@ -32,15 +32,15 @@ fun AttributeUIState.toUIModel(): AttributeUIModel =
         pictureId = pictureId,
         productImageUrl = productImageUrl,
         combinations = combinations.map { it.toCombinationUIModel() },
-        isSelected = isSelected,
+        showSelected = isSelected,
 
         // Stock is only decided here when the attribute has no combinations
-        inStock = if (combinations.isEmpty()) stockQuantity > 0 else null
+        enabled = if (combinations.isEmpty()) stockQuantity > 0 else null
 
     )
 
 /**
- * Combinations of a combination are dropped, so nesting stops at one level. inStock is always set,
+ * Combinations of a combination are dropped, so nesting stops at one level. enabled is always set,
  * and 0 gives false.
  */
 fun AttributeUIState.toCombinationUIModel(): AttributeUIModel =
@@ -56,6 +56,6 @@ fun AttributeUIState.toCombinationUIModel(): AttributeUIModel =
         pictureId = pictureId,
         productImageUrl = productImageUrl,
         combinations = emptyList(),
-        isSelected = isSelected,
-        inStock = stockQuantity > 0
+        showSelected = isSelected,
+        enabled = stockQuantity > 0
     )

@@ -9,7 +9,7 @@ import com.quarevel.modules.products.domain.entity.ProductReviewEntity
 import com.quarevel.modules.products.domain.entity.ProductSpecificationAttributeEntity
 
 /**
- * mappings are always empty here. attributes also gain brand and category rows, so it can hold
+ * attributesMappings are always empty here. attributes also gain brand and category rows, so it can hold
  * more entries than the entity's own attribute list.
  */
 fun ProductEntity.toUIState(): ProductUIState = ProductUIState(
@@ -30,9 +30,9 @@ fun ProductEntity.toUIState(): ProductUIState = ProductUIState(
     images = images.map { it.toUIState() },
     reviews = reviews.map { it.toUIState() },
     attributes = buildAttributeUIList(this),
-    mappings = emptyList(),
+    attributesMappings = emptyList(),
     hasAttributes = hasAttributes,
-    attributesMsg = productAttributesMsg,
+    productAttributesMsg = productAttributesMsg,
     cartQuantity = cartQuantity,
     inCart = inCart,
     inWishlist = inWishlist
@@ -101,7 +101,7 @@ fun AltProductEntity.toUIState(): AlternativeProductUIState = AlternativeProduct
     oldPrice = oldPrice,
     thumbUrl = thumbUrl,
     inCart = inCart,
-    attributes = attributesMessage,
+    attributesMessage = attributesMessage,
     hasAttributes = hasAttributes,
     hasAttributesStockQuantity = hasAttributesStockQuantity,
     outOfStock = outOfStock
