@@ -7,20 +7,23 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quarevel.R;
-import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Binding for toolbar: the screens' app bar, a Toolbar holding a title and a policy button (hidden until a screen shows it).
+ * Binds R.layout.toolbar, the screens' shared toolbar (included under each screen's own id).
  */
 public final class ToolbarBinding implements ViewBinding {
   @NonNull
-  private final AppBarLayout rootView;
+  private final Toolbar rootView;
+
+  @NonNull
+  public final AppCompatImageButton notificationButton;
 
   @NonNull
   public final AppCompatImageButton policyButton;
@@ -29,21 +32,28 @@ public final class ToolbarBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @NonNull
+  public final AppCompatImageView toolbarLogo;
+
+  @NonNull
   public final AppCompatTextView toolbarTitle;
 
-  private ToolbarBinding(@NonNull AppBarLayout rootView,
+  private ToolbarBinding(@NonNull Toolbar rootView,
+      @NonNull AppCompatImageButton notificationButton,
       @NonNull AppCompatImageButton policyButton,
       @NonNull Toolbar toolbar,
+      @NonNull AppCompatImageView toolbarLogo,
       @NonNull AppCompatTextView toolbarTitle) {
     this.rootView = rootView;
+    this.notificationButton = notificationButton;
     this.policyButton = policyButton;
     this.toolbar = toolbar;
+    this.toolbarLogo = toolbarLogo;
     this.toolbarTitle = toolbarTitle;
   }
 
   @Override
   @NonNull
-  public AppBarLayout getRoot() {
+  public Toolbar getRoot() {
     return rootView;
   }
 
@@ -66,15 +76,21 @@ public final class ToolbarBinding implements ViewBinding {
   public static ToolbarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.notificationButton;
+      AppCompatImageButton notificationButton = ViewBindings.findChildViewById(rootView, id);
+      if (notificationButton == null) {
+        break missingId;
+      }
+
       id = R.id.policyButton;
       AppCompatImageButton policyButton = ViewBindings.findChildViewById(rootView, id);
       if (policyButton == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      id = R.id.toolbarLogo;
+      AppCompatImageView toolbarLogo = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLogo == null) {
         break missingId;
       }
 
@@ -84,7 +100,9 @@ public final class ToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ToolbarBinding((AppBarLayout) rootView, policyButton, toolbar, toolbarTitle);
+      Toolbar toolbar = (Toolbar) rootView;
+
+      return new ToolbarBinding((Toolbar) rootView, notificationButton, policyButton, toolbar, toolbarLogo, toolbarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

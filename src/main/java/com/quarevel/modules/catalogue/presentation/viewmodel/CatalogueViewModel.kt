@@ -32,7 +32,6 @@ import com.quarevel.modules.catalogue.presentation.viewmodel.uistate.toUIState
 import com.quarevel.modules.catalogue_filter.presentation.viewmodel.uistate.FilterItemUIState
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
@@ -60,8 +59,7 @@ class CatalogueViewModel @Inject constructor(
      * This is made public so callers outside the view model can add disposables to the same
      * composite.
      */
-    public override val compositeDisposable: CompositeDisposable
-        get() = super.compositeDisposable
+    public override val compositeDisposable get() = super.compositeDisposable
 
     override fun mapStateToUIModel(
         oldState: CatalogueScreenUIState,
