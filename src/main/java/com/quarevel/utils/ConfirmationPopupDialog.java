@@ -4,70 +4,50 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.quarevel.R;
 
 /**
- * Asks the user to confirm an action: a title, a message and yes / no buttons. Either button
- * closes the dialog, then tells the listener which one was pressed.
+ * A yes/no question in a dialog; the listener hears which button was pressed, then the dialog
+ * closes.
  */
 public class ConfirmationPopupDialog {
-    private Dialog requestStatusView;
-    private TextView popupTitle;
-    private TextView popupMessage;
-    private Button yesButton;
-    private Button noButton;
-
-    private ConfirmationPopupDialogListener clickListener;
+    private final Dialog dialog;
+    private final ConfirmationPopupDialogListener listener;
 
     public ConfirmationPopupDialog(Context context, ConfirmationPopupDialogListener listener) {
-        this.clickListener = listener;
-        initializeView(context);
+        this.listener = listener;
+        dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.layout_dialog_confirmation);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(false);
     }
 
     public void show(String title, String message, String yesText, String noText) {
-        if (requestStatusView != null) {
-            popupTitle.setText(title);
-            popupMessage.setText(message);
-            yesButton.setText(yesText);
-            noButton.setText(noText);
-            requestStatusView.show();
-        }
-    }
-
-    public void dismiss() {
-        if (requestStatusView != null) {
-            requestStatusView.dismiss();
-        }
-    }
-
-    private void initializeView(Context context) {
-        requestStatusView = new Dialog(context);
-        requestStatusView.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        requestStatusView.setContentView(R.layout.confirmation_popup_dialog);
-        requestStatusView.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        requestStatusView.setCanceledOnTouchOutside(false);
-
-        popupTitle = requestStatusView.findViewById(R.id.confirmationPopupTitle);
-        popupMessage = requestStatusView.findViewById(R.id.confirmationPopupMessage);
-        yesButton = requestStatusView.findViewById(R.id.confirmationPopupYes);
-        noButton = requestStatusView.findViewById(R.id.confirmationPopupNo);
-
-        yesButton.setOnClickListener(view -> {
-            dismiss();
-            clickListener.onConfirmClickListener();
+        TextView titleView = dialog.findViewById(R.id.babyConfirmationDialogTitleTextView);
+        titleView.setText(title);
+        titleView.setVisibility(title == null || title.isEmpty() ? View.GONE : View.VISIBLE);
+        ((TextView) dialog.findViewById(R.id.babyConfirmationDialogSubtitleTextView)).setText(message);
+        TextView yes = dialog.findViewById(R.id.babyConfirmationDialogConfirmButton);
+        TextView no = dialog.findViewById(R.id.babyConfirmationDialogChangeButton);
+        yes.setText(yesText);
+        no.setText(noText);
+        yes.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onConfirmClickListener();
         });
-        noButton.setOnClickListener(view -> {
-            dismiss();
-            clickListener.onCancelClickListener();
+        no.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onCancelClickListener();
         });
+        dialog.show();
     }
 
     public interface ConfirmationPopupDialogListener {
-
         void onConfirmClickListener();
 
         void onCancelClickListener();
