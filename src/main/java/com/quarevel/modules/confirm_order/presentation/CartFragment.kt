@@ -201,21 +201,21 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         }
 
         bestSellersAdapter.run {
-            setAddToFavoriteCallback {
+            addToFavoriteCallback = {
                 // The wishlist event is logged only when adding, that is when the product is not
                 // already in the wishlist. The toggle call runs in both cases.
                 if (!it.checkWishList) fireFBAddToFavorite(it)
                 viewModel.addRemoveFromWishList(it)
             }
-            setAddToCartCallback { viewModel.addToCart(it) }
+            addToCartCallback = { viewModel.addToCart(it) }
         }
 
         recommendedProductsAdapter.run {
-            setAddToFavoriteCallback {
+            addToFavoriteCallback = {
                 if (!it.checkWishList) fireFBAddToFavorite(it)
                 viewModel.addRemoveFromWishList(it, false)
             }
-            setAddToCartCallback { viewModel.addToCart(it, showMsg = false) }
+            addToCartCallback = { viewModel.addToCart(it, fromBestSellers = false) }
         }
     }
 

@@ -119,7 +119,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
         // The count view exists only when the menu item has an action view. The cart observer
         // checks isInitialized because it can fire before the menu is prepared.
         if (actionView != null) {
-            cartCountTextView = actionView.findViewById(R.id.shoppingCartCountTextView)
+            cartCountTextView = actionView.findViewById<TextView>(R.id.shoppingCartCountTextView)
         }
         shoppingCartImageButton?.setOnClickListener {
             showFragment(
@@ -180,13 +180,13 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
     }
 
     private fun setupAdapterCallbacks() {
-        ordersAdapter.setProductCallback { productId ->
+        ordersAdapter.productCallback = { productId ->
             DummyProductDetailsActivity.startInstance(this, productId)
         }
-        ordersAdapter.setReorderCallback { sellerId, productId, onAlreadyAddedProductRequest ->
+        ordersAdapter.reorderCallback = { sellerId, productId, onAlreadyAddedProductRequest ->
             viewModel.reorderProduct(sellerId, productId, onAlreadyAddedProductRequest)
         }
-        ordersAdapter.setRatingCallback { uiModel ->
+        ordersAdapter.ratingCallback = { uiModel ->
             if (viewModel.isRatingEnabled()) {
                 // This is remembered so the success dialog's "read review" button can open the
                 // product just reviewed.
