@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,7 +28,7 @@ import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
 import com.quarevel.MammyApplication;
 import com.quarevel.R;
-import com.quarevel.core.extension.FragmentKt;
+import com.quarevel.core.extension.ActivityKt;
 import com.quarevel.core.presentation.navigation.Navigator;
 import com.quarevel.home_module.shopping.ProductListItemsAdaptor;
 import com.quarevel.home_module.shopping.landing.OfferTabViewModel;
@@ -176,6 +177,7 @@ public class MyFavoriteProductFragment extends Fragment {
 
         initFavList();
         backButton.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+        textViewShoppingChartCount.setOnClickListener(this::openShoppingCart);
 
     }
 
@@ -189,8 +191,8 @@ public class MyFavoriteProductFragment extends Fragment {
         ((MammyApplication) requireActivity().getApplication())
                 .logMixPanelEvent(map, "open_cart");
         if (((MammyApplication) requireActivity().getApplication()).getCartInfo() != null) {
-            FragmentKt.showActivityFragment(
-                    ConfirmOrderFragment.newInstance(false, false),
+            ActivityKt.showFragment(
+                    (AppCompatActivity) requireActivity(),
                     ConfirmOrderFragment.newInstance(false, false),
                     R.id.mainFragmentContainer,
                     false, false, false, ""
@@ -201,7 +203,7 @@ public class MyFavoriteProductFragment extends Fragment {
                 @Override
                 public void onSuccess(GetShoppingCartInfo getShoppingCartInfo) {
                     Util.dismissWithSuccess();
-                    FragmentKt.showActivityFragment(ConfirmOrderFragment.newInstance(false, false),
+                    ActivityKt.showFragment((AppCompatActivity) requireActivity(),
                             ConfirmOrderFragment.newInstance(false, false),
                             R.id.mainFragmentContainer,
                             false, false, false, ""
