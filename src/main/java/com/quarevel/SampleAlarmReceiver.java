@@ -14,6 +14,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -27,9 +29,10 @@ import com.quarevel.article_module.ArticleActivity;
 import com.quarevel.data.AppConst;
 import com.quarevel.data.FilsekkaDBHandler;
 import com.quarevel.helperClasses.ArticleModel;
-import com.quarevel.home_module.HomeActivity;
 import com.quarevel.home_module.baby_arrive_check_module.BabyArriveCheckActivity;
+import com.quarevel.modules.main.presentation.MainActivity;
 import com.quarevel.utils.Constant;
+import com.quarevel.utils.Util;
 import com.quarevel.web_view_module.WebViewActivity;
 
 import java.util.Calendar;
@@ -50,6 +53,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
     private AlarmManager alarmMgr;
     private PendingIntent alarmIntent;
     private int dayNumber;
+    private MediaPlayer mMediaPlayer;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -77,7 +81,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
         Intent intent = new Intent(context, SampleAlarmReceiver.class);
         // The PendingIntent is keyed by requestCode. Calling again with the same code replaces the
         // earlier alarm instead of adding a second one.
-        alarmIntent = PendingIntent.getBroadcast(context, requestCode, intent, 0);
+        alarmIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
         // The alarm is inexact, so the system may shift each delivery to batch it with other
         // alarms. RTC_WAKEUP follows wall-clock time and wakes the device. A target time already
         // in the past fires right away, then repeats daily.
@@ -172,8 +176,8 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
         int i1 = r.nextInt(max - min) + min;
 
         //Create intents so the app opens on the right screen
-        Intent launchMainScreenIntent = new Intent(context, HomeActivity.class);
-        Intent launchTabScreenIntent = new Intent(context, HomeActivity.class);
+        Intent launchMainScreenIntent = new Intent(context, MainActivity.class);
+        Intent launchTabScreenIntent = new Intent(context, MainActivity.class);
 
         notification notification = getDailyNotification();
         PendingIntent resultPendingIntent;
@@ -185,17 +189,17 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             Log.d("day number", "////////////////////// mom" + notification.getBody());
             launchTabScreenIntent.putExtra("PageType", "mom");
             // Every single-intent branch uses request code 0 with FLAG_CANCEL_CURRENT. Extras are
-            // not part of PendingIntent matching, so a new post to HomeActivity cancels the
+            // not part of PendingIntent matching, so a new post to MainActivity cancels the
             // PendingIntent held by an older one. Only the newest notification's tap target stays
             // live.
-            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 2) {//Baby notification
             MyApplication.getApplicationInstance().sendAnalytics("Offline Notifications", "Filsekka", "Day " + dayNumber + " Baby screen");
             //Set the intent page type
             Log.d("day number", "////////////////////// baby" + notification.getBody());
             launchTabScreenIntent.putExtra("PageType", "baby");
-            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 3) {//Baby Share
             String link = "";
@@ -345,7 +349,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             }
 
             Log.d("day number", "////////////////////// share" + notification.getBody());
-            resultPendingIntent = PendingIntent.getActivity(context, 0, locationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            resultPendingIntent = PendingIntent.getActivity(context, 0, locationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 4) {//Baby Article
             // This initial name is kept only for the days that break out without assigning one
@@ -982,25 +986,25 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             Intent articleIntent = new Intent(context, ArticleActivity.class);
             articleIntent.putExtra("article_name", articleName);
 
-            // getActivities puts HomeActivity under ArticleActivity, so pressing back from the
+            // getActivities puts MainActivity under ArticleActivity, so pressing back from the
             // article lands on the home screen. FLAG_UPDATE_CURRENT rewrites the extras of a
             // matching pending intent that already exists, so the newest article name wins.
-            resultPendingIntent = PendingIntent.getActivities(FacebookSdk.getApplicationContext(), 0, new Intent[]{launchMainScreenIntent, articleIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
+            resultPendingIntent = PendingIntent.getActivities(FacebookSdk.getApplicationContext(), 0, new Intent[]{launchMainScreenIntent, articleIntent}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 5) {
             //Set the intent to open the offer page
             MyApplication.getApplicationInstance().sendAnalytics("Offline Notifications", "Filsekka", "Day " + dayNumber + " Bag");
             launchTabScreenIntent.putExtra("PageType", "offer");
-            // Both intents target HomeActivity. The upper one carries the "offer" page type, and
+            // Both intents target MainActivity. The upper one carries the "offer" page type, and
             // back returns to a home screen opened without it.
-            resultPendingIntent = PendingIntent.getActivities(FacebookSdk.getApplicationContext(), 0, new Intent[]{launchMainScreenIntent, launchTabScreenIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
+            resultPendingIntent = PendingIntent.getActivities(FacebookSdk.getApplicationContext(), 0, new Intent[]{launchMainScreenIntent, launchTabScreenIntent}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 6) {
             MyApplication.getApplicationInstance().sendAnalytics("Offline Notifications", "Filsekka", "Day " + dayNumber + " BabyArriveCheck");
             Intent babyArriveCheckIntent = new Intent(context, BabyArriveCheckActivity.class);
-            // The check screen opens above HomeActivity, so leaving it returns to home rather than
+            // The check screen opens above MainActivity, so leaving it returns to home rather than
             // closing the app.
-            resultPendingIntent = PendingIntent.getActivities(FacebookSdk.getApplicationContext(), 0, new Intent[]{launchMainScreenIntent, babyArriveCheckIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
+            resultPendingIntent = PendingIntent.getActivities(FacebookSdk.getApplicationContext(), 0, new Intent[]{launchMainScreenIntent, babyArriveCheckIntent}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else {
             MyApplication.getApplicationInstance().sendAnalytics("Offline Notifications", "Filsekka", "Day " + dayNumber + " Other");
@@ -1009,7 +1013,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             launchTabScreenIntent.putExtra("PageType", "baby");
             // Any action type outside 1 to 6 opens the baby page, the same as type 2 but with a
             // different analytics label.
-            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -1125,6 +1129,29 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
         // matters if it is called from elsewhere.
         if (mNotificationManager != null) {
             mNotificationManager.createNotificationChannel(adminChannel);
+        }
+    }
+
+    /**
+     * The notification of today's pregnancy day; sets dayNumber, which the branches above read.
+     */
+    private notification getDailyNotification() {
+        dayNumber = Util.getDayNumber(context);
+        return notification.forDay(context, dayNumber);
+    }
+
+    /**
+     * Plays the app's notification sound; a sound that cannot be played is skipped.
+     */
+    private void playNotificationSound() {
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
+        try {
+            mMediaPlayer = MediaPlayer.create(context, R.raw.notification);
+            mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            mMediaPlayer.start();
+        } catch (Exception ex) {
         }
     }
 }

@@ -16,7 +16,9 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.quarevel.MyApplication;
 import com.quarevel.R;
+import com.quarevel.SampleAlarmReceiver;
 import com.quarevel.core.extension.UtilsKt;
 import com.quarevel.model.Customer;
 import com.quarevel.utils.loading.ProgressDialogCustom;
@@ -83,6 +85,21 @@ public class Util {
         // Integer.valueOf accepts any Unicode decimal digits, so the Arabic-locale month still
         // parses. Subtracting 1 turns 1..12 into the 0-based table index.
         return dayName + getMonthName(Integer.valueOf(monthNumber) - 1);
+    }
+
+    /**
+     * Sets the daily notification alarm (SampleAlarmReceiver) at 10:00, from today if that time
+     * is still ahead, else from tomorrow; setting it again replaces it.
+     */
+    public void setNotificationAlarm() {
+        Calendar targetCal = Calendar.getInstance();
+        targetCal.set(Calendar.HOUR_OF_DAY, 10);
+        targetCal.set(Calendar.MINUTE, 0);
+        targetCal.set(Calendar.SECOND, 0);
+        if (targetCal.before(Calendar.getInstance())) {
+            targetCal.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        new SampleAlarmReceiver().setAlarm(MyApplication.getApplicationInstance(), targetCal, 0);
     }
 
     public static int getWeekNumber(Context context) {
