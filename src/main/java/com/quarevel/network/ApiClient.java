@@ -1150,6 +1150,39 @@ public class ApiClient {
     }
 
     /**
+     * The saved profile of a customer of the app's older version, for the splash screen's
+     * migration; same failure handling as newLogin.
+     */
+    public void GetOldCustomerData(String userId, final CustomCallback<NewLoginResponse> voidCallback) {
+        Call<NewLoginResponse> call = getShopRetrofitClient().create(ApiInterface.class).GetOldCustomerData(userId, "application/json");
+        call.enqueue(new Callback<NewLoginResponse>() {
+            @Override
+            public void onResponse(Call<NewLoginResponse> call, Response<NewLoginResponse> response) {
+                if (response.isSuccessful()) {
+                    voidCallback.onResponse(response);
+                } else {
+                    handleApiErrorResponse(response.code(), response.errorBody(), new onErrorHandel() {
+                        @Override
+                        public void onErrorHandel(String message) {
+                            voidCallback.onFailure(message, 1);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onFailure(Call<NewLoginResponse> call, Throwable t) {
+                handleApiConnectionErrors(t, new onErrorHandel() {
+                    @Override
+                    public void onErrorHandel(String message) {
+                        voidCallback.onFailure(message, 2);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
      * Takes the same RegisterRequest body and returns the same NewLoginResponse as newRegister.
      */
     public void faceBookSignInOrSignUp(RegisterRequest body, final CustomCallback<NewLoginResponse> voidCallback) {

@@ -28,7 +28,7 @@ import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
 import com.quarevel.MyApplication;
 import com.quarevel.R;
-import com.quarevel.home_module.HomeActivity;
+import com.quarevel.modules.main.presentation.MainActivity;
 import com.quarevel.network.dto.RegisterRequest;
 import com.quarevel.sign_up_module.SignUpActivity;
 import com.quarevel.utils.BaseActivity;
@@ -93,7 +93,7 @@ public class SignInActivity extends BaseActivity {
                 PreferencesUtils.saveObjectToSharedPreference(this, "customerData", response.getCustomer());
                 Util util = new Util();
                 util.setNotificationAlarm();
-                Intent intent = new Intent(this, HomeActivity.class);
+                Intent intent = new Intent(this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 MyApplication.getApplicationInstance().getCartInfoLiveData();
                 startActivity(intent);
@@ -108,7 +108,7 @@ public class SignInActivity extends BaseActivity {
                 PreferencesUtils.saveObjectToSharedPreference(this, "customerData", response.getCustomer());
                 Util util = new Util();
                 util.setNotificationAlarm();
-                Intent intent = new Intent(this, HomeActivity.class);
+                Intent intent = new Intent(this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 MyApplication.getApplicationInstance().getCartInfoLiveData();
                 startActivity(intent);

@@ -33,7 +33,7 @@ import com.facebook.login.widget.LoginButton;
 import com.quarevel.GraphicsUtil;
 import com.quarevel.MyApplication;
 import com.quarevel.R;
-import com.quarevel.home_module.HomeActivity;
+import com.quarevel.modules.main.presentation.MainActivity;
 import com.quarevel.network.dto.RegisterRequest;
 import com.quarevel.sign_in_module.SignInActivity;
 import com.quarevel.utils.BaseActivity;
@@ -149,7 +149,7 @@ public class SignUpActivity extends BaseActivity implements IPickResult {
 
 
         // A null body is ignored, but the loading dialog is dismissed either way. The login flag
-        // and customer are saved before HomeActivity starts.
+        // and customer are saved before MainActivity starts.
         viewModel.getApiResponse().observe(this, response -> {
 
             Util.dismissWithSuccess();
@@ -160,7 +160,7 @@ public class SignUpActivity extends BaseActivity implements IPickResult {
 
                 util.setNotificationAlarm();
 
-                Intent intent = new Intent(this, HomeActivity.class);
+                Intent intent = new Intent(this, MainActivity.class);
 
                 PreferencesUtils.saveObjectToSharedPreference(this,
                         "CustomerLogin",
@@ -214,7 +214,7 @@ public class SignUpActivity extends BaseActivity implements IPickResult {
             }
         });
 
-        // Same persistence as the registration path, but HomeActivity is started in a fresh task,
+        // Same persistence as the registration path, but MainActivity is started in a fresh task,
         // so this screen cannot be reached with Back.
         viewModel.getFaceBookSuccessResponse().observe(this, response -> {
 
@@ -234,7 +234,7 @@ public class SignUpActivity extends BaseActivity implements IPickResult {
 
                 util.setNotificationAlarm();
 
-                Intent intent = new Intent(this, HomeActivity.class);
+                Intent intent = new Intent(this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
                 MyApplication.getApplicationInstance().getCartInfoLiveData();

@@ -24,7 +24,7 @@ import com.quarevel.MyApplication;
 import com.quarevel.R;
 import com.quarevel.data.AppConst;
 import com.quarevel.data.FilsekkaDBHandler;
-import com.quarevel.home_module.HomeActivity;
+import com.quarevel.modules.main.presentation.MainActivity;
 import com.quarevel.intro_module.IntroActivity;
 import com.quarevel.model.Customer;
 import com.quarevel.model.NewLoginResponse;
@@ -138,7 +138,7 @@ public class SplashActivity extends BaseActivity {
                             Util.dismissWithError();
 
                             new Util().setNotificationAlarm();
-                            Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
+                            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                             PreferencesUtils.saveObjectToSharedPreference(SplashActivity.this, "CustomerLogin",
                                     true);
                             PreferencesUtils.saveObjectToSharedPreference(SplashActivity.this, "customerData",
@@ -170,7 +170,7 @@ public class SplashActivity extends BaseActivity {
                             Util.dismissWithError();
 
                             new Util().setNotificationAlarm();
-                            Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
+                            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                             PreferencesUtils.saveObjectToSharedPreference(SplashActivity.this, "CustomerLogin",
                                     true);
                             PreferencesUtils.saveObjectToSharedPreference(SplashActivity.this, "customerData",
@@ -238,7 +238,7 @@ public class SplashActivity extends BaseActivity {
                                 "CustomerLogin",
                                 Boolean.class)) {
 
-                    homeActivityIntent = new Intent(SplashActivity.this, HomeActivity.class);
+                    homeActivityIntent = new Intent(SplashActivity.this, MainActivity.class);
 
                 } else {
                     LoginManager.getInstance().logOut();

@@ -12,6 +12,7 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.quarevel.MammyApplication;
 import com.quarevel.modules.main.presentation.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -45,6 +46,14 @@ public class BaseActivity extends AppCompatActivity {
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
+    }
+
+    /**
+     * Logs the view of this screen under the given name, as the newer screens do through
+     * MammyApplication.setScreenName.
+     */
+    public void setScreenName(String screenName) {
+        ((MammyApplication) getApplication()).setScreenName(null, screenName, getClass().getSimpleName());
     }
 
     /**

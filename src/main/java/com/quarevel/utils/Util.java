@@ -1,6 +1,7 @@
 package com.quarevel.utils;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,6 +22,8 @@ import com.quarevel.R;
 import com.quarevel.SampleAlarmReceiver;
 import com.quarevel.core.extension.UtilsKt;
 import com.quarevel.model.Customer;
+import com.quarevel.modules.onboarding.data.model.CountryModel;
+import com.quarevel.modules.onboarding.data.source.local.CountriesLocalDS;
 import com.quarevel.utils.loading.ProgressDialogCustom;
 import com.surveymonkey.surveymonkeyandroidsdk.SurveyMonkey;
 
@@ -100,6 +103,17 @@ public class Util {
             targetCal.add(Calendar.DAY_OF_MONTH, 1);
         }
         new SampleAlarmReceiver().setAlarm(MyApplication.getApplicationInstance(), targetCal, 0);
+    }
+
+    /**
+     * The English name of the onboarding country with this id (the list of CountriesLocalDS),
+     * else "".
+     */
+    private static String getCountryNameEn(Context context, int countryId) {
+        for (CountryModel country : new CountriesLocalDS((Application) context.getApplicationContext()).getCountries().blockingGet()) {
+            if (country.getId() == countryId) return country.getNameEn();
+        }
+        return "";
     }
 
     public static int getWeekNumber(Context context) {
@@ -530,7 +544,7 @@ public class Util {
             urlVariable.put("UserID", String.valueOf(Constant.getUserData(mContext).getId()));
 
             // The CountryID key carries the English country name.
-            urlVariable.put("CountryID", Constant.getCountryById(Constant.getUserData(mContext).getCountryId()).getCountryNameEn());
+            urlVariable.put("CountryID", getCountryNameEn(mContext, Constant.getUserData(mContext).getCountryId()));
             urlVariable.put("CustomerRole", getUserRole(mContext));
             urlVariable.put("System", "Android");
             urlVariable.put("PregnancyWeek", String.valueOf(getWeekNumber(mContext)));

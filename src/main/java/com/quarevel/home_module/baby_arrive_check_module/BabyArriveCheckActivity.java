@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.quarevel.MyApplication;
 import com.quarevel.R;
-import com.quarevel.home_module.HomeActivity;
+import com.quarevel.modules.main.presentation.MainActivity;
 import com.quarevel.model.Customer;
 import com.quarevel.model.NewLoginResponse;
 import com.quarevel.network.CustomCallback;
@@ -37,7 +37,7 @@ import retrofit2.Response;
 /**
  * Three-step flow sliding inside ConstraintLayoutContainer: the question panel
  * (ConstraintLayout1), the birth date panel (ConstraintLayout2), and the name and sex panel
- * (ConstraintLayout3). On success it stores the updated customer and returns to HomeActivity.
+ * (ConstraintLayout3). On success it stores the updated customer and returns to MainActivity.
  */
 public class BabyArriveCheckActivity extends BaseActivity {
 
@@ -173,8 +173,8 @@ public class BabyArriveCheckActivity extends BaseActivity {
                     PreferencesUtils.saveObjectToSharedPreference(BabyArriveCheckActivity.this, "CustomerLogin", true);
                     PreferencesUtils.saveObjectToSharedPreference(BabyArriveCheckActivity.this, "customerData", response.body().getCustomer());
                     Constant.setUserData(response.body().getCustomer());
-                    Intent intent = new Intent(BabyArriveCheckActivity.this, HomeActivity.class);
-                    // If HomeActivity is already in the task, the activities above it are cleared,
+                    Intent intent = new Intent(BabyArriveCheckActivity.this, MainActivity.class);
+                    // If MainActivity is already in the task, the activities above it are cleared,
                     // and finish() also removes this one.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);

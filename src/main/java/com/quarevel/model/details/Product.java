@@ -75,6 +75,9 @@ public class Product {
     @SerializedName("product_specification_attributes")
     @Expose
     private List<ProductSpecificationAttribute> productSpecificationAttributes;
+    @SerializedName("product_attribute_mappings")
+    @Expose
+    private List<ProductAttributeMapping> productAttributeMappings;
 
     public int getId() {
         return id;
@@ -162,6 +165,10 @@ public class Product {
 
     public List<ProductSpecificationAttribute> getProductSpecificationAttributes() {
         return productSpecificationAttributes;
+    }
+
+    public List<ProductAttributeMapping> getProductAttributeMappings() {
+        return productAttributeMappings;
     }
 
     public void setFullDescription(String fullDescription) {

@@ -285,7 +285,7 @@ public class BrandProductsActivity extends BaseActivity {
 
 
         // Sends the current customer id and the brand id taken from the intent.
-        offerTabViewModel.getBrandProductList(Constant.getUserData(BrandProductsActivity.this).getId(),id);
+        offerTabViewModel.getBrandProductList(Constant.getUserData(BrandProductsActivity.this).getId(), id, 1);
         //get free shipping value
         MyApplication.getApplicationInstance().getApiClient().GetFreeShippingValue(new CustomCallback<GetfreeShippingValueResponse>() {
             @Override

@@ -118,7 +118,7 @@ public class ListItemsAdaptor extends RecyclerView.Adapter<ListItemsAdaptor.MyVi
 
 
         //set discount
-        if (!product.getPrice().equals(product.getOldPrice())) {
+        if (product.getPrice() != product.getOldPrice()) {
             holder.mTextViewItemPriceBeforeDiscount.setText(product.getOldPrice() + " جنيه");
             holder.mTextViewDiscountPercentage.setText("خصم " + product.getSalePercentage() + "%");
             holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.VISIBLE);

@@ -280,7 +280,7 @@ public class CategoryProductsActivity extends BaseActivity {
 
         // The user id and the intent's category id select the list. The observers above receive
         // the result.
-        offerTabViewModel.getCategoryProductList(Constant.getUserData(this).getId(), id);
+        offerTabViewModel.getCategoryProductList(Constant.getUserData(this).getId(), id, 1);
 
 
         /***************************** Get Free Shipping Value *********************************************/

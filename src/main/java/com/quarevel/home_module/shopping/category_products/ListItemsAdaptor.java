@@ -100,7 +100,7 @@ public class ListItemsAdaptor extends RecyclerView.Adapter<ListItemsAdaptor.MyVi
         }
         // The old price and percentage show only when the price and old price are not equal. A
         // null price throws here.
-        if (!product.getPrice().equals(product.getOldPrice())) {
+        if (product.getPrice() != product.getOldPrice()) {
             holder.mTextViewItemPriceBeforeDiscount.setText(product.getOldPrice() + " جنيه");
             holder.mTextViewDiscountPercentage.setText("خصم " + product.getSalePercentage()
                     + "%");

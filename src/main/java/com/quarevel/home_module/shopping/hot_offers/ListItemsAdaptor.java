@@ -107,7 +107,7 @@ public class ListItemsAdaptor extends RecyclerView.Adapter<ListItemsAdaptor.MyVi
         }
 
         //Price before Discount & Discount Percentage.
-        if (!product.getPrice().equals(product.getOldPrice())){
+        if (product.getPrice() != product.getOldPrice()){
             // Reached when getPrice differs from getOldPrice by equals. getPrice must not be null
             // here.
             holder.mTextViewItemPriceBeforeDiscount.setText(product.getOldPrice() + " جنيه");

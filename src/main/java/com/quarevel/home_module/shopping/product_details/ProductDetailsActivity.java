@@ -92,6 +92,8 @@ public class ProductDetailsActivity extends BaseActivity implements AdapterView.
     TextView mTextViewMarkTitle;
     @BindView(R.id.view6)
     View mView6;
+    @BindView(R.id.view10)
+    View mView10;
     @BindView(R.id.textViewSizeProperties)
     TextView mTextViewSizeProperties;
     @BindView(R.id.productSizeDetails)

@@ -1,5 +1,7 @@
 package com.quarevel.home_module.shopping.product_details;
 
+import android.app.Application;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.quarevel.MyApplication;
@@ -20,6 +22,10 @@ public class ProductDetailsViewModel extends BaseViewModel {
     private MutableLiveData<Product> apiSuccessResponse;
     protected MutableLiveData<String> apiErrorResponse;
     private MutableLiveData<ProductListResponse> apiRelatedProductListResponseMutableLiveData;
+
+    public ProductDetailsViewModel(Application application) {
+        super(application);
+    }
 
 
 
@@ -44,10 +50,10 @@ public class ProductDetailsViewModel extends BaseViewModel {
 
 
     /**
-     * The client takes language before id, the reverse of this method's parameter order.
+     * The client takes language before id, the reverse of this method's parameter order; no sku.
      */
     void getProductDetails(String id,String language) {
-        MyApplication.getApplicationInstance().getApiClient().getProductDetails(language,id, new CustomCallback<ProductDetailsResponse>() {
+        MyApplication.getApplicationInstance().getApiClient().getProductDetails(language, id, null, new CustomCallback<ProductDetailsResponse>() {
             @Override
             public void onResponse(Response<ProductDetailsResponse> response) {
                 apiSuccessResponse.setValue(response.body().getProduct());

@@ -75,7 +75,7 @@ public class RelatedItemsAdaptor extends RecyclerView.Adapter<RelatedItemsAdapto
 
     // Prices are compared with equals, so the old price and the discount text appear whenever the
     // two price objects differ.
-    if (!item.getPrice().equals(item.getOldPrice())) {
+    if (item.getPrice() != item.getOldPrice()) {
       holder.mTextViewItemPriceBeforeDiscount.setText(item.getOldPrice() + " جنيه");
       holder.mTextViewDiscount.setText("خصم " + item.getSalePercentage() + "%");
       holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.VISIBLE);
@@ -98,14 +98,14 @@ public class RelatedItemsAdaptor extends RecyclerView.Adapter<RelatedItemsAdapto
     }
     // This check compares intValue, so any difference below the integer part counts as equal. It
     // hides the strike line and the old price even when the equals check above showed them.
-    if (item.getPrice().intValue() == item.getOldPrice().intValue()){
+    if (item.getPrice() == item.getOldPrice()){
       holder.mLineOverPriceBefore.setVisibility(View.GONE);
       holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.GONE);
     }else {
       holder.mLineOverPriceBefore.setVisibility(View.VISIBLE);
       holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.VISIBLE);
     }
-    if (item.getPrice().intValue() == item.getOldPrice().intValue()){
+    if (item.getPrice() == item.getOldPrice()){
       holder.mLineOverPriceBefore.setVisibility(View.GONE);
       holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.GONE);
     }else {

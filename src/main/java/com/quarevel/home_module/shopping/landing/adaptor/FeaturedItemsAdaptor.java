@@ -90,7 +90,7 @@ public class FeaturedItemsAdaptor extends RecyclerView.Adapter<FeaturedItemsAdap
         holder.mTextViewItemPrice.setText(item.getPrice() + " جنيه");
 
         //Item Discount
-        if (!item.getPrice().equals(item.getOldPrice())) {
+        if (item.getPrice() != item.getOldPrice()) {
             // Reached when getPrice differs from getOldPrice by equals. getPrice must not be null
             // here.
             holder.mTextViewItemPriceBeforeDiscount.setText(item.getOldPrice() + " جنيه");
@@ -123,7 +123,7 @@ public class FeaturedItemsAdaptor extends RecyclerView.Adapter<FeaturedItemsAdap
         // Runs after the discount block, so this whole-number comparison decides the old price's
         // final visibility. The strike line follows the same rule, while mTextViewDiscount keeps
         // the equals-based result.
-        if (item.getPrice().intValue() == item.getOldPrice().intValue()) {
+        if (item.getPrice() == item.getOldPrice()) {
 
             holder.mLineOverPriceBefore.setVisibility(View.GONE);
             holder.mTextViewItemPriceBeforeDiscount.setVisibility(View.GONE);
