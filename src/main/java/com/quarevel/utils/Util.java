@@ -1,6 +1,7 @@
 package com.quarevel.utils;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -16,9 +17,13 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.quarevel.MyApplication;
 import com.quarevel.R;
+import com.quarevel.SampleAlarmReceiver;
 import com.quarevel.core.extension.UtilsKt;
 import com.quarevel.model.Customer;
+import com.quarevel.modules.onboarding.data.model.CountryModel;
+import com.quarevel.modules.onboarding.data.source.local.CountriesLocalDS;
 import com.quarevel.utils.loading.ProgressDialogCustom;
 import com.surveymonkey.surveymonkeyandroidsdk.SurveyMonkey;
 
@@ -83,6 +88,32 @@ public class Util {
         // Integer.valueOf accepts any Unicode decimal digits, so the Arabic-locale month still
         // parses. Subtracting 1 turns 1..12 into the 0-based table index.
         return dayName + getMonthName(Integer.valueOf(monthNumber) - 1);
+    }
+
+    /**
+     * Sets the daily notification alarm (SampleAlarmReceiver) at 10:00, from today if that time
+     * is still ahead, else from tomorrow; setting it again replaces it.
+     */
+    public void setNotificationAlarm() {
+        Calendar targetCal = Calendar.getInstance();
+        targetCal.set(Calendar.HOUR_OF_DAY, 10);
+        targetCal.set(Calendar.MINUTE, 0);
+        targetCal.set(Calendar.SECOND, 0);
+        if (targetCal.before(Calendar.getInstance())) {
+            targetCal.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        new SampleAlarmReceiver().setAlarm(MyApplication.getApplicationInstance(), targetCal, 0);
+    }
+
+    /**
+     * The English name of the onboarding country with this id (the list of CountriesLocalDS),
+     * else "".
+     */
+    private static String getCountryNameEn(Context context, int countryId) {
+        for (CountryModel country : new CountriesLocalDS((Application) context.getApplicationContext()).getCountries().blockingGet()) {
+            if (country.getId() == countryId) return country.getNameEn();
+        }
+        return "";
     }
 
     public static int getWeekNumber(Context context) {
@@ -513,7 +544,7 @@ public class Util {
             urlVariable.put("UserID", String.valueOf(Constant.getUserData(mContext).getId()));
 
             // The CountryID key carries the English country name.
-            urlVariable.put("CountryID", Constant.getCountryById(Constant.getUserData(mContext).getCountryId()).getCountryNameEn());
+            urlVariable.put("CountryID", getCountryNameEn(mContext, Constant.getUserData(mContext).getCountryId()));
             urlVariable.put("CustomerRole", getUserRole(mContext));
             urlVariable.put("System", "Android");
             urlVariable.put("PregnancyWeek", String.valueOf(getWeekNumber(mContext)));
