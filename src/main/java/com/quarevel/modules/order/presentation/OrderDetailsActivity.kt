@@ -119,7 +119,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
         // The count view exists only when the menu item has an action view. The cart observer
         // checks isInitialized because it can fire before the menu is prepared.
         if (actionView != null) {
-            cartCountTextView = actionView.findViewById<TextView>(R.id.shoppingCartCountTextView)
+            cartCountTextView = actionView.findViewById<TextView>(R.id.shoppingCartCountTextView)!!
         }
         shoppingCartImageButton?.setOnClickListener {
             showFragment(
