@@ -2529,7 +2529,7 @@ public final class DaggerAppComponent {
       // cases, then the view model.
       this.orderDetailsRemoteDSProvider = OrderDetailsRemoteDS_Factory.create(appComponentImpl.applicationProvider, appComponentImpl.provideOrderDetailsAPIProvider, appComponentImpl.provideGsonProvider);
       this.orderDetailsRepositoryImplProvider = OrderDetailsRepositoryImpl_Factory.create(orderDetailsRemoteDSProvider);
-      this.getOrderDetailsUseCaseProvider = GetOrderDetailsUseCase_Factory.create(orderDetailsRepositoryImplProvider);
+      this.getOrderDetailsUseCaseProvider = GetOrderDetailsUseCase_Factory.create((Provider) orderDetailsRepositoryImplProvider);
       this.addToCartUseCaseProvider = AddToCartUseCase_Factory.create(appComponentImpl.applicationProvider, appComponentImpl.bindCartRepositoryProvider);
       // This uses the same repository provider as GetOrderDetailsUseCase, so both use cases draw
       // from one binding. Whether they also share one instance depends on that provider.
@@ -9326,7 +9326,7 @@ public final class DaggerAppComponent {
       // Only the interface binding is cached. updateCustomerDataRepositoryImplProvider still
       // returns a new impl on each get(), but anything that asks for UpdateCustomerDataRepository
       // gets a single instance.
-      this.bindUpdateCustomerDataRepositoryProvider = DoubleCheck.provider(updateCustomerDataRepositoryImplProvider);
+      this.bindUpdateCustomerDataRepositoryProvider = DoubleCheck.provider((Provider) updateCustomerDataRepositoryImplProvider);
       this.provideAuthAPIProvider = APIModule_ProvideAuthAPIFactory.create(aPIModuleParam, provideShopRetrofitProvider);
       // The general Retrofit is assigned inline here and reuses the same cached OkHttpClient and
       // Gson as the shop Retrofit. Both Retrofits therefore share one HTTP client and one Gson
@@ -9340,7 +9340,7 @@ public final class DaggerAppComponent {
       this.provideShippingAPIProvider = APIModule_ProvideShippingAPIFactory.create(aPIModuleParam, provideShopRetrofitProvider);
       this.shippingRemoteDSProvider = ShippingRemoteDS_Factory.create(provideShippingAPIProvider);
       this.shippingRepositoryImplProvider = ShippingRepositoryImpl_Factory.create(shippingRemoteDSProvider);
-      this.bindShippingRepositoryProvider = DoubleCheck.provider(shippingRepositoryImplProvider);
+      this.bindShippingRepositoryProvider = DoubleCheck.provider((Provider) shippingRepositoryImplProvider);
       // Each API provider below is uncached and built from the shop Retrofit. Every get() asks
       // APIModule again.
       this.catalogueAPIProvider = APIModule_CatalogueAPIFactory.create(aPIModuleParam, provideShopRetrofitProvider);
@@ -9352,7 +9352,7 @@ public final class DaggerAppComponent {
       this.cartRepositoryImplProvider = CartRepositoryImpl_Factory.create(cartRemoteDSProvider);
       // As with the other repositories, CartRepository resolves to one instance, while
       // cartRepositoryImplProvider gives a new impl on each get().
-      this.bindCartRepositoryProvider = DoubleCheck.provider(cartRepositoryImplProvider);
+      this.bindCartRepositoryProvider = DoubleCheck.provider((Provider) cartRepositoryImplProvider);
       this.provideShoppingAPIProvider = APIModule_ProvideShoppingAPIFactory.create(aPIModuleParam, provideShopRetrofitProvider);
       this.provideFirebaseRemoteConfigSettingsProvider = DoubleCheck.provider(AppModule_ProvideFirebaseRemoteConfigSettingsFactory.create(appModuleParam));
       this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(AppModule_ProvideFirebaseRemoteConfigFactory.create(appModuleParam, provideFirebaseRemoteConfigSettingsProvider));

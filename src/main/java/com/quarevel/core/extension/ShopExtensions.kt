@@ -1,18 +1,11 @@
 package com.quarevel.core.extension
 
-import android.content.Context
-import android.widget.Toast
 import androidx.appcompat.view.menu.MenuPopupHelper
 import androidx.appcompat.widget.PopupMenu
 
 /**
  * Extensions that the shop screens call and core did not hold yet.
  */
-fun Context.toastLong(msg: String?) {
-    msg ?: return
-    Toast.makeText(this, msg, Toast.LENGTH_LONG).show()
-}
-
 /**
  * appcompat 1.3's PopupMenu has no setForceShowIcon (it came in 1.4); its menu helper has.
  */
