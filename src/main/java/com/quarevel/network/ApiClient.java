@@ -45,6 +45,7 @@ import com.quarevel.network.dto.UpdateAccountRequest;
 import com.quarevel.network.dto.UpdateAfterPregnancyRequest;
 import com.quarevel.network.dto.UpdateDateOfPregnancyRequest;
 import com.quarevel.network.dto.UpdateUserTokenIdRequest;
+import com.quarevel.network.dto.WeekAvailableProductsResponse;
 import com.quarevel.network.dto.WeeklyVideoResponse;
 import com.ihsanbal.logging.Level;
 import com.ihsanbal.logging.LoggingInterceptor;
@@ -1172,6 +1173,39 @@ public class ApiClient {
 
             @Override
             public void onFailure(Call<NewLoginResponse> call, Throwable t) {
+                handleApiConnectionErrors(t, new onErrorHandel() {
+                    @Override
+                    public void onErrorHandel(String message) {
+                        voidCallback.onFailure(message, 2);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * The products offered for a pregnancy week (the old mother tab); same failure handling as
+     * newLogin.
+     */
+    public void getWeekAvailableProducts(String weekNumber, final CustomCallback<WeekAvailableProductsResponse> voidCallback) {
+        Call<WeekAvailableProductsResponse> call = getShopRetrofitClient().create(ApiInterface.class).getWeekAvailableProducts(weekNumber, "application/json");
+        call.enqueue(new Callback<WeekAvailableProductsResponse>() {
+            @Override
+            public void onResponse(Call<WeekAvailableProductsResponse> call, Response<WeekAvailableProductsResponse> response) {
+                if (response.isSuccessful()) {
+                    voidCallback.onResponse(response);
+                } else {
+                    handleApiErrorResponse(response.code(), response.errorBody(), new onErrorHandel() {
+                        @Override
+                        public void onErrorHandel(String message) {
+                            voidCallback.onFailure(message, 1);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onFailure(Call<WeekAvailableProductsResponse> call, Throwable t) {
                 handleApiConnectionErrors(t, new onErrorHandel() {
                     @Override
                     public void onErrorHandel(String message) {
