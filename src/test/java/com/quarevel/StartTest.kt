@@ -1,9 +1,15 @@
 package com.quarevel
 
+import com.google.gson.Gson
+import com.quarevel.model.Customer
+import com.quarevel.modules.main.presentation.fragment.HomeFragment
+import com.quarevel.modules.onboarding.presentation.fragment.countryselection.CountrySelectionFragment
+import com.quarevel.utils.PreferencesUtils
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -16,14 +22,23 @@ import java.io.File
 class StartTest {
 
     @Test
-    fun theProgramStartsOnTheSplashAndGoesOnToOnboarding() = AppStart.withServer {
+    fun aNewUserPassesTheSplashToTheCountrySelection() = AppStart.withServer {
         val activity = AppStart.launch()
         val out = System.getProperty("start.out")?.let(::File)
         if (out != null) AppStart.writeScreen(activity, out, "1-start")
         AppStart.settle(6000)
         if (out != null) AppStart.writeScreen(activity, out, "2-after-splash")
-        val texts = AppStart.texts(activity.window.decorView)
-        println("Screen texts: $texts")
-        assertTrue(texts.isNotEmpty())
+        println("Screen texts: ${AppStart.texts(activity.window.decorView)}")
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) is CountrySelectionFragment)
+    }
+
+    @Test
+    fun aLoggedInUserReachesHome() = AppStart.withServer {
+        val app = RuntimeEnvironment.getApplication()
+        PreferencesUtils.saveObjectToSharedPreference(app, "customerData", Gson().fromJson("""{"id":1,"countryId":2}""", Customer::class.java))
+        PreferencesUtils.saveObjectToSharedPreference(app, "CustomerLogin", true)
+        val activity = AppStart.launch()
+        AppStart.settle(5000)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) is HomeFragment)
     }
 }

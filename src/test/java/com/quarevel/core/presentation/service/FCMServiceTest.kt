@@ -42,8 +42,10 @@ class FCMServiceTest {
             assertEquals("cart", tap.getParcelableExtra<NotificationPayload>("payload")?.deepLink)
 
             service.onNewToken("token-1")
-            Thread.sleep(1000) // the upload runs on the IO scheduler
-            assertEquals("token-1", PreferencesUtils.getSavedObjectFromPreference(app, "customerData", Customer::class.java)?.firebaseId)
+            // the upload runs on the IO scheduler
+            fun savedToken() = PreferencesUtils.getSavedObjectFromPreference(app, "customerData", Customer::class.java)?.firebaseId
+            for (i in 1..100) if (savedToken() == null) Thread.sleep(100)
+            assertEquals("token-1", savedToken())
         } finally {
             server.stop()
         }
