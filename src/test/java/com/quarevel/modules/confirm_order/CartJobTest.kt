@@ -19,7 +19,6 @@ import android.widget.EditText
 import com.quarevel.home_module.shopping.order_module.CreateOrderActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -55,7 +54,6 @@ class CartJobTest {
         activity.findViewById<View>(R.id.shoppingCartImageButton)!!.performClick()
         AppStart.settle(4000)
         val texts = AppStart.texts(activity.window.decorView)
-        println("CART: $texts")
         assertTrue(texts.any { it.contains("كريم تشققات") })
         assertTrue(texts.any { it.contains("300") })
 
@@ -66,18 +64,15 @@ class CartJobTest {
             dialog.findViewById<EditText>(R.id.editTextCouponCode)!!.setText(code)
             dialog.findViewById<View>(R.id.buttonApply)!!.performClick()
             AppStart.settle(2000)
-            println("COUPON $code: " + AppStart.texts(activity.window.decorView) + " toast " + ShadowToast.getTextOfLatestToast())
             if (code == "nosuch") assertTrue(call("GET", "shopping_cart_items/${customer.id}").get("applied_discount_code").isJsonNull)
         }
         val cart = call("GET", "shopping_cart_items/${customer.id}")
-        println("SERVER: $cart")
         assertEquals("newbaby10", cart.get("applied_discount_code").asString)
         assertTrue(AppStart.texts(activity.window.decorView).any { it.contains("newbaby10") })
 
         activity.findViewById<View>(R.id.cartCheckoutButton)!!.performClick()
         AppStart.settle(3000)
         val next = shadowOf(activity).nextStartedActivity
-        println("NEXT: $next ${next?.extras?.keySet()?.map { it + "=" + next.extras!!.get(it) }}")
         assertEquals(CreateOrderActivity::class.java.name, next.component!!.className)
     }
 }
