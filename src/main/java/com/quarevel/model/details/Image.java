@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * One picture of a product.
  */
 public class Image {
-    @SerializedName("picture_id")
+    @SerializedName("pictureId")
     @Expose
     private Integer pictureId;
     @SerializedName("src")

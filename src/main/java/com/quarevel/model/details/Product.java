@@ -15,49 +15,49 @@ public class Product {
     @SerializedName("name")
     @Expose
     private String name;
-    @SerializedName("full_description")
+    @SerializedName("fullDescription")
     @Expose
     private String fullDescription;
-    @SerializedName("video_url")
+    @SerializedName("videoUrl")
     @Expose
     private String videoUrl;
-    @SerializedName("web_link")
+    @SerializedName("webLink")
     @Expose
     private String webLink;
-    @SerializedName("attributes_message")
+    @SerializedName("attributesMsg")
     @Expose
     private String attributesMsg;
-    @SerializedName("in_cart_quantity")
+    @SerializedName("inCartQuantity")
     @Expose
     private Integer inCartQuantity;
     @SerializedName("price")
     @Expose
     private Double price;
-    @SerializedName("old_price")
+    @SerializedName("oldPrice")
     @Expose
     private Double oldPrice;
-    @SerializedName("sale_percentage")
+    @SerializedName("salePercentage")
     @Expose
     private Integer salePercentage;
-    @SerializedName("total_rate")
+    @SerializedName("totalRate")
     @Expose
     private Float totalRate;
     @SerializedName("isNew")
     @Expose
     private Boolean isNew;
-    @SerializedName("is_free_shipping")
+    @SerializedName("isFreeShipping")
     @Expose
     private Boolean isFreeShipping;
-    @SerializedName("InWishList")
+    @SerializedName("inWishList")
     @Expose
     private Boolean inWishList;
-    @SerializedName("InCart")
+    @SerializedName("inCart")
     @Expose
     private Boolean inCart;
-    @SerializedName("OutOfStock")
+    @SerializedName("outOfStock")
     @Expose
     private Boolean outOfStock;
-    @SerializedName("has_Attributes_stock_quantity")
+    @SerializedName("isHasAttributesStockQuantity")
     @Expose
     private boolean isHasAttributesStockQuantity;
     @SerializedName("brand")
@@ -69,10 +69,10 @@ public class Product {
     @SerializedName("images")
     @Expose
     private List<Image> images;
-    @SerializedName("product_reviews")
+    @SerializedName("productReviews")
     @Expose
     private List<ProductReview> productReviews;
-    @SerializedName("product_specification_attributes")
+    @SerializedName("productSpecificationAttributes")
     @Expose
     private List<ProductSpecificationAttribute> productSpecificationAttributes;
     @SerializedName("product_attribute_mappings")

@@ -10,13 +10,13 @@ public class ProductReview {
     @SerializedName("id")
     @Expose
     private int id;
-    @SerializedName("customer_name")
+    @SerializedName("customerName")
     @Expose
     private String customerName;
-    @SerializedName("review_text")
+    @SerializedName("reviewText")
     @Expose
     private String reviewText;
-    @SerializedName("created_on")
+    @SerializedName("createdOn")
     @Expose
     private String createdOn;
     @SerializedName("rating")

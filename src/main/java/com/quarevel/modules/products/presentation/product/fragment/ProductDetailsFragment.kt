@@ -717,9 +717,9 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
             // not in cart with quantity 0.
             viewModel?.let { viewModel ->
                 val productInCart =
-                    it.shoppingCarts?.find { item -> item.product.id.toLong() == productId } != null
+                    it?.shoppingCarts?.find { item -> item.product.id.toLong() == productId } != null
                 val quantity =
-                    it.shoppingCarts?.find { item -> item.product.id.toLong() == productId }?.quantity
+                    it?.shoppingCarts?.find { item -> item.product.id.toLong() == productId }?.quantity
                         ?.toLong() ?: 0L
                 viewModel.updateProductQuantity(productInCart, quantity)
             }
