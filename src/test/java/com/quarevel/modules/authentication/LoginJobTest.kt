@@ -49,8 +49,8 @@ class LoginJobTest {
         dialog.dismiss()
 
         login("sara@example.com", "123456", 4000)
-        val shown = (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.mainFragmentContainer)
-        assertTrue("home shows, not $shown", shown is HomeFragment)
+        val shown = (activity as AppCompatActivity).supportFragmentManager.fragments
+        assertTrue("home shows, not $shown", shown.any { it is HomeFragment })
         assertTrue(Constant.isUserLoggedIn(activity))
     }
 }

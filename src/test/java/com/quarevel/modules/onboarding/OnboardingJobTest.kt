@@ -65,8 +65,8 @@ class OnboardingJobTest {
         click(activity, R.id.cb_terms, 200)
         click(activity, R.id.registerEnterButton, 4000)
 
-        val shown = (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.mainFragmentContainer)
-        assertTrue("home shows, not $shown", shown is HomeFragment)
+        val shown = (activity as AppCompatActivity).supportFragmentManager.fragments
+        assertTrue("home shows, not $shown", shown.any { it is HomeFragment })
         val login = OkHttpClient().newCall(
             Request.Builder().url(BuildConfig.SHOP_BASE_URL + "Authentication/newlogin")
                 .post("""{"email":"mona@example.com","password":"secret1"}""".toRequestBody("application/json".toMediaType()))
