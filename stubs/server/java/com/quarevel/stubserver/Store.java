@@ -138,12 +138,13 @@ final class Store {
     /** Dates are kept as yyyy-MM-ddTHH:mm:ss, the form the app splits on "t". */
     private static String date(String s) {
         s = s == null ? "" : s.trim();
-        return s.isEmpty() || s.contains("T") ? s : s + "T00:00:00";
+        return s.isEmpty() || s.contains("T") ? s : new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(parse(s)) + "T00:00:00";
     }
 
+    /** Reads yyyy-MM-dd and the app's month-first forms, MM-dd-yyyy and M-d-yyyy. */
     private static Date parse(String s) {
         try {
-            return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(s);
+            return new SimpleDateFormat(s.matches("\\d{4}-.*") ? "yyyy-MM-dd" : "M-d-yyyy", Locale.ENGLISH).parse(s);
         } catch (Exception e) {
             throw new ApiError(400, "invalid date " + s);
         }
@@ -248,7 +249,7 @@ final class Store {
         return loginResponse(c);
     }
 
-    /** makemother and changetomother: the customer becomes a mother and her baby is added. */
+    /** makemother and changetomother: the customer becomes a mother; the app then adds her baby with POST Baby. */
     JsonObject makeMother(long userId, JsonObject b) {
         Customer c = customer(userId);
         String d = str(b, "baby_birthdate");
@@ -258,7 +259,6 @@ final class Store {
         c.babyType = str(b, "baby_type");
         c.roleId = (int) num(b, "role_id");
         c.birthed = true;
-        addBaby(c.id, o("Name", c.babyName, "BirthDate", c.babyBirthDate, "Type", "1".equals(c.babyType) ? 1 : 0));
         return loginResponse(c);
     }
 
