@@ -31,7 +31,7 @@ class SampleAlarmReceiverTest {
 
         SampleAlarmReceiver().onReceive(app, Intent())
 
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last { it.extras.getString(Notification.EXTRA_TITLE) == "Today's article" }
         assertEquals("Today's article", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(ArticleActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
     }

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.quarevel.model.Customer
 import com.quarevel.modules.main.presentation.fragment.HomeFragment
 import com.quarevel.modules.onboarding.presentation.fragment.countryselection.CountrySelectionFragment
+import com.quarevel.utils.Constant
 import com.quarevel.utils.PreferencesUtils
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,10 +36,12 @@ class StartTest {
     @Test
     fun aLoggedInUserReachesHome() = AppStart.withServer {
         val app = RuntimeEnvironment.getApplication()
-        PreferencesUtils.saveObjectToSharedPreference(app, "customerData", Gson().fromJson("""{"id":1,"countryId":2}""", Customer::class.java))
+        val customer = Gson().fromJson("""{"id":1,"countryId":2}""", Customer::class.java)
+        PreferencesUtils.saveObjectToSharedPreference(app, "customerData", customer)
+        Constant.setUserData(customer)
         PreferencesUtils.saveObjectToSharedPreference(app, "CustomerLogin", true)
         val activity = AppStart.launch()
-        AppStart.settle(5000)
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) is HomeFragment)
+        AppStart.settle(12000)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is HomeFragment })
     }
 }

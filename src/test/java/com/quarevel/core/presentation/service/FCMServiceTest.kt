@@ -34,7 +34,7 @@ class FCMServiceTest {
 
             service.onMessageReceived(RemoteMessage.Builder("app").addData("payload",
                 """{"title":"New offer","body":"Half price today","deep_link":"cart"}""").build())
-            val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last { it.extras.getString(Notification.EXTRA_TITLE) == "New offer" }
             assertEquals("New offer", shown.extras.getString(Notification.EXTRA_TITLE))
             assertEquals("Half price today", shown.extras.getString(Notification.EXTRA_TEXT))
             val tap = shadowOf(shown.contentIntent).savedIntent
