@@ -3,15 +3,20 @@ package com.quarevel.home_module.mother;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.quarevel.MammyApplication;
+import com.quarevel.home_module.mother.dto.WeeklyContentDto;
 import com.quarevel.home_module.mother.dto.json_advice.DailyAdvice;
 import com.quarevel.home_module.mother.model.ArticleListResponse;
 import com.quarevel.home_module.mother.model.ProductListResponse;
 import com.quarevel.network.CustomCallback;
 import com.quarevel.utils.Util;
 import com.google.gson.Gson;
+
+import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,6 +72,46 @@ public class MotherFragmentViewModel extends AndroidViewModel {
 
             }
         });
+    }
+
+    private int weekNumber;
+    private LiveData<WeeklyContentDto> weeklyDate;
+
+    public int getWeekNumber() {
+        return weekNumber;
+    }
+
+    /**
+     * The shown week's articles as one week's screen data; the first call loads the user's current week.
+     */
+    public LiveData<WeeklyContentDto> getWeeklyDate() {
+        if (weeklyDate == null) {
+            weeklyDate = Transformations.map(getArticleListResponseMutableLiveData(), articleListResponse -> {
+                WeeklyContentDto dto = new WeeklyContentDto();
+                dto.setWeekName(articleListResponse.getWeekName());
+                dto.setContentData(new ArrayList<>(articleListResponse.getArticleList()));
+                return dto;
+            });
+            weekNumber = Util.getWeekNumber(getApplication());
+            getWeeklyArticleList(weekNumber);
+        }
+        return weeklyDate;
+    }
+
+    /** Stops at week 40. */
+    public void getNextWeekDate() {
+        if (weekNumber < 40) {
+            weekNumber += 1;
+            getWeeklyArticleList(weekNumber);
+        }
+    }
+
+    /** Stops at week 1. */
+    public void getPrevWeekData() {
+        if (weekNumber > 1) {
+            weekNumber -= 1;
+            getWeeklyArticleList(weekNumber);
+        }
     }
 
     void getWeeklyProduct(String id, String productCategories) {

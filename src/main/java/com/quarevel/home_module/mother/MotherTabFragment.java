@@ -86,7 +86,7 @@ public class MotherTabFragment extends Fragment {
         // then notify the adapter.
         recyclerViewListItems=new ArrayList<MotherListItem>();
 
-        ArticlesListRecyclerAdapter articlesListRecyclerAdapter=new ArticlesListRecyclerAdapter(recyclerViewListItems);
+        ArticlesListRecyclerAdapter articlesListRecyclerAdapter=new ArticlesListRecyclerAdapter(recyclerViewListItems, Util.getWeekNumber(getActivity()));
 
 
 
@@ -98,7 +98,7 @@ public class MotherTabFragment extends Fragment {
 
         motherFragmentViewModel=ViewModelProviders.of(this).get(MotherFragmentViewModel.class);
 
-        mTextViewMonthName.setText(Util.getMonthName());
+        mTextViewMonthName.setText(Util.getMonthName(getActivity()));
 
         // These observers are tied to the host activity's lifecycle, not the fragment's.
         motherFragmentViewModel.getDailyAdvice().observe(getActivity(), new Observer<DailyAdvice>() {
