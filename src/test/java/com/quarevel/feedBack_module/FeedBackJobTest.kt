@@ -3,6 +3,7 @@ package com.quarevel.feedBack_module
 import android.view.View
 import android.widget.EditText
 import com.quarevel.AppStart
+import com.quarevel.ShadowRetrofitPlatform
 import com.quarevel.R
 import com.quarevel.modules.main.signIn
 import org.junit.Assert.assertEquals
@@ -11,11 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Feedback: an empty text is refused; a written one is sent (POST Feedbacks/{userId}) and thanked for. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowRetrofitPlatform::class])
 class FeedBackJobTest {
 
     @Test
@@ -31,7 +34,6 @@ class FeedBackJobTest {
         activity.findViewById<View>(R.id.textViewSendFeedBack)!!.performClick()
         AppStart.settle(3000)
         val thanks = AppStart.texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        println("THANKS $thanks")
         assertTrue(thanks.contains("تم إرسال اقتراحك بنجاح"))
     }
 }

@@ -59,7 +59,6 @@ class BabyProfileJobTest {
         AppStart.settle(4000)
         System.getProperty("start.out")?.let { AppStart.writeScreen(activity, File(it), "baby-profile") }
         val shown = AppStart.texts(activity.window.decorView)
-        println("PROFILE $shown")
         assertTrue(shown.contains(activity.getString(R.string.baby_info_name, "يوسف")))
         assertTrue(shown.contains("الدرن BCG"))
         assertEquals(0, vaccinated(babyId).size)
@@ -69,7 +68,6 @@ class BabyProfileJobTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.babyDatePickerConfirmationButton)!!.performClick()
         AppStart.settle(3000)
         val given = vaccinated(babyId).single()
-        println("GIVEN $given")
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()), given.get("VaccinatedDate").asString.take(10))
     }
 }
