@@ -9,6 +9,7 @@ import com.quarevel.BuildConfig
 import com.quarevel.R
 import com.quarevel.core.data.source.local.CustomerLocaleDS
 import com.quarevel.model.NewLoginResponse
+import com.quarevel.modules.baby.presentation.fragment.details.VaccineDetailsFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -26,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Baby profile in mother mode: the baby's header and vaccines, and a vaccine marked as given today. */
+/** Baby profile in mother mode: the baby's header and vaccines, a vaccine's details, and a vaccine marked as given today. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BabyProfileJobTest {
@@ -41,7 +42,7 @@ class BabyProfileJobTest {
         .map { it.asJsonObject }.filter { it.get("Status").asString == "Vaccinated" }
 
     @Test
-    fun aMotherSeesHerBabyAndMarksTheNextVaccineGiven() = AppStart.withServer {
+    fun aMotherSeesHerBabyAndAVaccinesDetailsAndMarksTheNextVaccineGiven() = AppStart.withServer {
         val shop = BuildConfig.SHOP_BASE_URL
         call("PUT", shop + "customers/1/changetomother", """{"baby_name":"يوسف","baby_birthdate":"1-15-2023","baby_type":"0","role_id":50}""")
         val customer = Gson().fromJson(call("POST", shop + "Authentication/newlogin", """{"email":"sara@example.com","password":"123456"}"""),
@@ -62,6 +63,13 @@ class BabyProfileJobTest {
         assertTrue(shown.contains(activity.getString(R.string.baby_info_name, "يوسف")))
         assertTrue(shown.contains("الدرن BCG"))
         assertEquals(0, vaccinated(babyId).size)
+
+        activity.findViewById<View>(R.id.babyVaccineInfoCardView)!!.performClick()
+        AppStart.settle(2000)
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<VaccineDetailsFragment>().single()
+        assertTrue(AppStart.texts(details.requireView()).contains("يعطى تطعيم الدرن BCG في عمر عند الولادة"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppStart.settle(1000)
 
         activity.findViewById<View>(R.id.babyVaccineReminderYes)!!.performClick()
         AppStart.settle(1000)
