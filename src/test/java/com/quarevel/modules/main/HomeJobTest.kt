@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Home from the program's start for a signed-in user in Egypt: its modes, drawer, prompts and exit. */
@@ -105,6 +106,20 @@ class HomeJobTest {
         back(activity)
         back(activity)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonExit)!!.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun outsideEgyptTheDrawerHidesTheShopAndBackTwiceLeaves() = AppStart.withServer {
+        http.newCall(Request.Builder().url(BuildConfig.SHOP_BASE_URL + "customers/UpdateCountry/1/5")
+            .put("{}".toRequestBody(json)).build()).execute().close()
+        signIn(pregnantDays = 20 * 7 + 3)
+        val activity = launchHome()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.textViewFavourite)!!.visibility)
+        back(activity)
+        assertEquals("Back press msg", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        back(activity)
         assertTrue(activity.isFinishing)
     }
 
