@@ -526,6 +526,11 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                 )
             }
         }
+        binding.productBuyNowButton.setOnClickListener {
+            ProductVariationsSheetFragment
+                .newInstance(productId = productId, productName = viewModel?.productName.orEmpty(), buyNow = true)
+                .show(childFragmentManager, null)
+        }
         binding.productDecrementCartItemImageButton.setOnClickListener {
             val productQuantityTextView = binding.productAddQuantityTextView
             val quantity = productQuantityTextView.text.toString().toInt()

@@ -143,7 +143,6 @@ class ProductVariationsSheetFragment : BottomSheetDialogFragment() {
     private fun setupHalfHeightWithSheetState(bottomSheetDialog: BottomSheetDialog) {
         (bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as? FrameLayout)?.let {
             val sheetBehavior = BottomSheetBehavior.from(it)
-            sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             sheetBehavior.isDraggable = false
             sheetBehavior.skipCollapsed = true
             sheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -157,6 +156,7 @@ class ProductVariationsSheetFragment : BottomSheetDialogFragment() {
                     if (newState == BottomSheetBehavior.STATE_EXPANDED) viewModel.loadProductVariations(productId)
                 }
             })
+            sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
