@@ -182,7 +182,7 @@ final class Store {
     }
 
     JsonObject login(String email, String password) {
-        Customer c = customers.values().stream().filter(x -> x.email.equalsIgnoreCase(email.trim())).findFirst()
+        Customer c = customers.values().stream().filter(x -> !x.email.isEmpty() && x.email.equalsIgnoreCase(email.trim())).findFirst()
                 .orElseThrow(() -> new ApiError(400, USER_NOT_FOUND));
         if (!c.password.equals(password)) throw new ApiError(400, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0629");
         return loginResponse(c);
@@ -203,8 +203,9 @@ final class Store {
         if (loginIfKnown) {
             for (Customer x : customers.values()) if (x.faceId.equals(str(b, "FaceId"))) return loginResponse(x);
         }
-        if (email.isEmpty() || !email.contains("@")) throw new ApiError(400, "Email is required");
-        if (customers.values().stream().anyMatch(x -> x.email.equalsIgnoreCase(email))) throw new ApiError(400, EMAIL_USED);
+        // "Register later" sends no email: a guest account.
+        if (!email.isEmpty() && !email.contains("@")) throw new ApiError(400, "Email is required");
+        if (!email.isEmpty() && customers.values().stream().anyMatch(x -> x.email.equalsIgnoreCase(email))) throw new ApiError(400, EMAIL_USED);
         Customer c = new Customer();
         c.id = nextId++;
         c.email = email;
