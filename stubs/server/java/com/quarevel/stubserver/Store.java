@@ -91,6 +91,7 @@ final class Store {
             customers.put(cu.id, cu);
             for (JsonElement b : arr(o, "babies")) addBaby(cu.id, b.getAsJsonObject());
         }
+        for (JsonElement e : arr(seed, "orders")) orders.put(e.getAsJsonObject().get("id").getAsLong(), e.getAsJsonObject());
     }
 
     // ---------- small helpers ----------
@@ -947,7 +948,7 @@ final class Store {
         JsonObject order = o("id", id, "customer", c.id, "created", now(), "status", "Received", "items", list(items),
                 "subtotal", sub, "shipping", shipping, "discount", disc, "points", pointsValue, "total", total);
         orders.put(id, order);
-        long earned = Math.round(total * num(s, "earnPercent") / 100.0);
+        long earned = Math.round(total * s.get("earnPercent").getAsDouble() / 100);
         c.points += earned;
         c.pointHistory.add(o("reward_points", earned, "message", "order " + id, "created_at", now()));
         c.address = o("firstName", str(b, "name"), "address1", str(b, "address"), "phoneNumber", str(b, "phoneNumber"),
@@ -961,7 +962,7 @@ final class Store {
 
     private static final Map<String, String> HISTORY_STATUS = Map.of("Received", "\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0637\u0644\u0628",
             "Awaiting", "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u062a\u0623\u0643\u064a\u062f", "Confirmed", "\u062a\u0645 \u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0637\u0644\u0628",
-            "Shipped", "\u062a\u0645 \u0634\u062d\u0646 \u0627\u0644\u0637\u0644\u0628");
+            "Shipped", "\u062a\u0645 \u0634\u062d\u0646 \u0627\u0644\u0637\u0644\u0628", "Delivered", "\u062a\u0645 \u0627\u0644\u062a\u0648\u0635\u064a\u0644");
 
     JsonObject orderHistory(long userId) {
         customer(userId);

@@ -19,14 +19,18 @@ import android.widget.EditText
 import com.quarevel.home_module.shopping.order_module.CreateOrderActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
+import com.quarevel.ShadowRetrofitPlatform
 
 /** Cart job: a logged-in customer opens the cart from home, tries coupons and goes to checkout. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowRetrofitPlatform::class])
 class CartJobTest {
 
     private fun call(method: String, path: String, body: String? = null): JsonObject {
@@ -74,5 +78,42 @@ class CartJobTest {
         AppStart.settle(3000)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CreateOrderActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun aCartBeyondTheStockIsHeldAtCheckoutItsQuantitiesChangeAndItemAndCouponComeOff() = AppStart.withServer {
+        val sara = Shopper.signIn()
+        Shopper.add(sara, 5, 4)
+        Shopper.add(sara, 10)
+        // Another customer buys one of the four pillows left, so Sara's four are beyond the stock.
+        val mona = Shopper.call("POST", "customers", """{"Email":"mona@example.com","Name":"Mona","Password":"1","countryId":1}""")
+            .asJsonObject.getAsJsonObject("customer").get("id").asLong
+        Shopper.add(mona, 5)
+        Shopper.call("POST", "Orders", """{"customerId":$mona,"name":"Mona","phoneNumber":"01000000001","address":"Cairo","cityId":1}""")
+        val activity = Shopper.start()
+        val cart = Shopper.openCart(activity).requireView()
+        val stock = activity.getString(R.string.str_remaining_x_item_in_stock, "3")
+        assertTrue(AppStart.texts(cart).contains(stock))
+
+        Shopper.tap(activity.findViewById<View>(R.id.cartCheckoutButton)!!)
+        assertEquals(activity.getString(R.string.cart_products_insufficient_stock_msg), ShadowToast.getTextOfLatestToast())
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.component?.className == CreateOrderActivity::class.java.name })
+
+        Shopper.tap(Shopper.inRow(cart, "وسادة حمل", R.id.itemCartDecrementTextView), 3000)
+        assertEquals(3, Shopper.quantity(sara, 5))
+        assertTrue(!AppStart.texts(cart).contains(stock))
+
+        Shopper.tap(Shopper.inRow(cart, "حلمات سيليكون", R.id.itemCartDecrementTextView), 1000)
+        assertEquals(1, Shopper.quantity(sara, 10))
+        Shopper.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.babyConfirmationDialogConfirmButton), 3000)
+        assertEquals(0, Shopper.quantity(sara, 10))
+
+        Shopper.tap(activity.findViewById<View>(R.id.cartEnterCouponTextView)!!, 500)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editTextCouponCode)!!.setText("newbaby10")
+        Shopper.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonApply), 3000)
+        assertEquals("newbaby10", Shopper.cart(sara).get("applied_discount_code").asString)
+        Shopper.tap(activity.findViewById<View>(R.id.cartDeleteCouponButton)!!, 3000)
+        assertTrue(Shopper.cart(sara).get("applied_discount_code").isJsonNull)
+        assertTrue(activity.findViewById<View>(R.id.cartEnterCouponTextView)!!.isShown)
     }
 }
