@@ -9,15 +9,16 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Robolectric shadow: Retrofit tells Android from the JVM by the VM's name, so on the JVM host its
- * callbacks arrive on OkHttp's threads; on Android they arrive on the main thread, as here.
+ * Robolectric shadow: on Android, Retrofit answers enqueued calls on the main thread; on the JVM
+ * it finds no Android platform and answers on OkHttp's threads, where the old ApiClient's
+ * callbacks cannot set LiveData. This gives it Android's main-thread executor back.
  */
 @Implements(className = "retrofit2.Platform", isInAndroidSdk = false)
 public class ShadowRetrofitPlatform {
 
     @Implementation
     protected Executor defaultCallbackExecutor() {
-        Handler main = new Handler(Looper.getMainLooper());
-        return main::post;
+        Handler handler = new Handler(Looper.getMainLooper());
+        return handler::post;
     }
 }
