@@ -57,7 +57,7 @@ class ArticleJobTest {
     }
 
     @Test
-    fun theThirdArticleAsksForARatingAndItsLinksOpenArticlesAndPages() = AppStart.withServer {
+    fun theThirdArticleAsksForARatingTheFifthForAReviewAndItsLinksOpenArticlesAndPages() = AppStart.withServer {
         signIn(pregnantDays = 5 * 7L)
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("QuarevelPref", Context.MODE_PRIVATE)
         preferences.edit().putInt("ArticleActivityNumberOfOpen", 2).commit()
@@ -77,5 +77,11 @@ class ArticleJobTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ArticleActivity::class.java.name to 1, next.component!!.className to next.getIntExtra("Id", 0))
         assertTrue(activity.isFinishing)
+
+        preferences.edit().putInt("ArticleActivityNumberOfOpen", 4).putInt("ArticleActivityNumberOfStars", 5).commit()
+        val fifth = open(1)
+        // the Play review flow, unreachable here, falls back to the app's own prompt that opens the store
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.reviewApp)!!.performClick()
+        assertEquals("market://details?id=com.quarevel", shadowOf(fifth).nextStartedActivity.dataString)
     }
 }
