@@ -68,6 +68,8 @@ final class Store {
     private final Map<Long, JsonObject> babies = new LinkedHashMap<>();
     private final Map<Long, JsonObject> orders = new LinkedHashMap<>();
     private final List<JsonObject> feedbacks = new ArrayList<>();
+    /** Profile pictures sent as base64, by their path under images/. */
+    final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private long nextId = 1000;
 
     /** base: the server's own address ending in "/", for the image URLs. */
@@ -155,6 +157,14 @@ final class Store {
         return base + "images/" + name + ".png";
     }
 
+    /** Keeps a customer's picture sent as base64 (ImageAsstring), if any, and returns its URL or else the old one. */
+    private String upload(Customer c, JsonObject b, String old) {
+        if (str(b, "ImageAsstring").isEmpty()) return old;
+        String name = "customer-" + c.id + "-" + uploads.size();
+        uploads.put("images/" + name + ".png", java.util.Base64.getMimeDecoder().decode(str(b, "ImageAsstring")));
+        return image(name);
+    }
+
     private static Set<Long> ids(String s) {
         Set<Long> out = new LinkedHashSet<>();
         for (String p : (s == null ? "" : s).split("[^0-9]+")) if (!p.isEmpty()) out.add(Long.parseLong(p));
@@ -223,7 +233,7 @@ final class Store {
         c.birthed = bool(b, "IsBirthed");
         c.countryId = (int) num(b, "countryId");
         c.roleId = (int) num(b, "role_id");
-        c.image = str(b, "external_image_url").isEmpty() ? image("customer-" + c.id) : str(b, "external_image_url");
+        c.image = upload(c, b, str(b, "external_image_url").isEmpty() ? image("customer-" + c.id) : str(b, "external_image_url"));
         giveNotifications(c);
         customers.put(c.id, c);
         if (c.birthed && !c.babyName.isEmpty()) {
@@ -288,6 +298,7 @@ final class Store {
         if (!str(b, "Name").isEmpty()) c.name = str(b, "Name");
         if (!str(b, "Password").isEmpty()) c.password = str(b, "Password");
         if (!str(b, "DateOfPregnancy").isEmpty()) c.dateOfPregnancy = date(str(b, "DateOfPregnancy"));
+        c.image = upload(c, b, c.image);
         return loginResponse(c);
     }
 

@@ -273,7 +273,7 @@ public final class StubServer {
 
     /** A small PNG of one colour, chosen by the picture's name. */
     private synchronized byte[] picture(String path) throws IOException {
-        byte[] png = pictures.get(path);
+        byte[] png = pictures.getOrDefault(path, store.uploads.get(path));
         if (png == null) {
             BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
             int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.45f, 0.9f);

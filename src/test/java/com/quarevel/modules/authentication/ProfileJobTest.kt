@@ -1,18 +1,26 @@
 package com.quarevel.modules.authentication
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.quarevel.AppStart
 import com.quarevel.BuildConfig
 import com.quarevel.R
+import com.quarevel.ShadowRetrofitPlatform
 import com.quarevel.account_module.UpdateUserDataActivity
 import com.quarevel.modules.main.presentation.MainActivity
 import com.quarevel.modules.main.signIn
 import com.quarevel.utils.Constant
 import okhttp3.OkHttpClient
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,11 +28,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
-/** The signed-in customer's profile, opened from home's drawer: her data, and her country. */
+/** The customer's profile, opened from home's drawer: her data, photo and country; and the photo at registration. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowRetrofitPlatform::class])
 class ProfileJobTest {
 
     private fun customer() = OkHttpClient().newCall(
@@ -45,10 +58,24 @@ class ProfileJobTest {
             .also { AppStart.settle(1000) }
     }
 
+    /** Taps the photo and answers Android's picker with a 40x30 picture made here; the screen shows it cut square. */
+    private fun pickPhoto(activity: Activity, imageId: Int) {
+        val file = File(activity.cacheDir, "photo.png")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+        activity.findViewById<View>(imageId)!!.performClick()
+        AppStart.settle(500)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        AppStart.settle(500)
+        val shown = (activity.findViewById<ImageView>(imageId)!!.drawable as BitmapDrawable).bitmap
+        assertEquals(30 to 30, shown.width to shown.height)
+    }
+
     @Test
-    fun theProfileShowsAndSavesTheChangedName() = AppStart.withServer {
+    fun theProfileShowsAndSavesTheChangedNameAndPhoto() = AppStart.withServer {
         val profile = openProfile()
         assertTrue(AppStart.texts(profile.window.decorView).containsAll(listOf("سارة أحمد", "sara@example.com")))
+        pickPhoto(profile, R.id.imageViewProfilePicture)
         profile.findViewById<EditText>(R.id.editTextFirstName)!!.setText("")
         profile.findViewById<View>(R.id.textViewUpdate)!!.performClick()
         assertEquals(profile.getString(R.string.register_empty_first_name), ShadowToast.getTextOfLatestToast())
@@ -56,7 +83,38 @@ class ProfileJobTest {
         profile.findViewById<EditText>(R.id.editTextLastName)!!.setText("Hassan")
         profile.findViewById<View>(R.id.textViewUpdate)!!.performClick()
         AppStart.settle(3000)
-        assertTrue(customer(), customer().contains("\"name\":\"Sara,Hassan\""))
+        assertEquals(profile.getString(R.string.update_user_data_success), ShadowToast.getTextOfLatestToast())
+        assertTrue(profile.isFinishing)
+        assertTrue(customer(), customer().contains("\"name\":\"Sara,Hassan\"") && customer().contains("/images/customer-1-0.png"))
+    }
+
+    @Test
+    fun aNewShopperRegistersWithHerPhoto() = AppStart.withServer {
+        Constant.setUserData(null)
+        val activity = AppStart.launch()
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        AppStart.settle(6000)
+        // Egypt, the first country, offers the shopper card, which leads straight to registration.
+        activity.findViewById<RecyclerView>(R.id.recyclerViewCountryItems)!!.getChildAt(0).performClick()
+        AppStart.settle(500)
+        activity.findViewById<View>(R.id.buttonConfirmSelection)!!.performClick()
+        AppStart.settle(1500)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.babyConfirmationDialogConfirmButton)!!.performClick()
+        AppStart.settle(1500)
+        activity.findViewById<View>(R.id.userTypeSelectionShoppingCard)!!.performClick()
+        AppStart.settle(1500)
+        pickPhoto(activity, R.id.registerPickImage)
+        activity.findViewById<EditText>(R.id.registerFirstNameEditText)!!.setText("Nour")
+        activity.findViewById<EditText>(R.id.registerLastNameEditText)!!.setText("Ali")
+        activity.findViewById<EditText>(R.id.registerEmailEditText)!!.setText("nour@example.com")
+        activity.findViewById<EditText>(R.id.registerPasswordEditText)!!.setText("secret1")
+        activity.findViewById<View>(R.id.cb_terms)!!.performClick()
+        activity.findViewById<View>(R.id.registerEnterButton)!!.performClick()
+        AppStart.settle(4000)
+        val login = OkHttpClient().newCall(Request.Builder().url(BuildConfig.SHOP_BASE_URL + "Authentication/newlogin")
+            .post("""{"email":"nour@example.com","password":"secret1"}""".toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { it.body!!.string() }
+        assertTrue(login, Regex("/images/customer-\\d+-0\\.png").containsMatchIn(login))
     }
 
     @Test

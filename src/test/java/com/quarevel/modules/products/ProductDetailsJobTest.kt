@@ -11,10 +11,14 @@ import com.google.gson.Gson
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.quarevel.AppStart
 import com.quarevel.BuildConfig
 import com.quarevel.R
+import com.quarevel.ShadowRetrofitPlatform
 import com.quarevel.core.data.source.local.CustomerLocaleDS
 import com.quarevel.home_module.shopping.order_module.CreateOrderActivity
 import com.quarevel.model.NewLoginResponse
@@ -28,13 +32,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Product details, variations and reviews, opened as the app opens them, against the replacement back end. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowRetrofitPlatform::class])
 class ProductDetailsJobTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -104,22 +111,33 @@ class ProductDetailsJobTest {
         val shown = texts(a)
         assertTrue(shown.containsAll(listOf("كريم تشققات", "150 جنيه", "180 جنيه", "16%", "5.0", "فعال", "زيت تدليك للحامل")))
 
+        // A tap on the shown image opens the viewer at that image; paging there moves the product's pager.
+        val pager = a.findViewById<ViewPager2>(R.id.productImagesViewPager)!!
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView.performClick()
+        AppStart.settle(500)
+        val viewer = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewPager
+        assertEquals(listOf(2, 1), listOf(viewer.adapter!!.count, viewer.currentItem))
+        assertEquals(1, pager.currentItem)
+        viewer.currentItem = 0
+        AppStart.settle(500)
+        assertEquals(0, pager.currentItem)
+
         val out = open(12)
         val button = out.findViewById<TextView>(R.id.productAddToCartFullWidthButton)!!
         assertEquals(out.getString(R.string.product_details_out_of_stock), button.text.toString())
     }
 
     @Test
-    fun addToCartPlusAndMinusChangeTheServersCart() = AppStart.withServer {
+    fun addToCartPlusAndMinusChangeTheServersCartAndTheShownQuantity() = AppStart.withServer {
         logIn()
-        tap(open(3), R.id.productAddToCartFullWidthButton)
-        assertEquals(listOf("3x1[]"), cart())
-        val again = open(3)
-        assertEquals("1", again.findViewById<TextView>(R.id.productAddQuantityTextView)!!.text.toString())
-        tap(again, R.id.productIncrementImageButton)
-        assertEquals(listOf("3x2[]"), cart())
-        tap(open(3), R.id.productDecrementCartItemImageButton)
-        assertEquals(listOf("3x1[]"), cart())
+        val a = open(3)
+        val quantity = { a.findViewById<TextView>(R.id.productAddQuantityTextView)!!.text.toString() }
+        tap(a, R.id.productAddToCartFullWidthButton)
+        assertEquals(listOf("3x1[]") to "1", cart() to quantity())
+        tap(a, R.id.productIncrementImageButton)
+        assertEquals(listOf("3x2[]") to "2", cart() to quantity())
+        tap(a, R.id.productDecrementCartItemImageButton)
+        assertEquals(listOf("3x1[]") to "1", cart() to quantity())
     }
 
     @Test
