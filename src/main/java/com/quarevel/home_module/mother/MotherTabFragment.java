@@ -19,11 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.gson.Gson;
 import com.quarevel.MyApplication;
 import com.quarevel.R;
 import com.quarevel.home_module.mother.dto.MotherListItem;
 import com.quarevel.home_module.mother.dto.WeeklyContentDto;
 import com.quarevel.home_module.mother.dto.json_advice.DailyAdvice;
+import com.quarevel.home_module.mother.model.ProductListResponse;
 import com.quarevel.network.CustomCallback;
 import com.quarevel.network.dto.WeekAvailableProductsResponse;
 import com.quarevel.utils.Constant;
@@ -143,7 +145,8 @@ public class MotherTabFragment extends Fragment {
                                     if(apiResponse==null){
                                         WeekAvailableProductsResponse body= response.body();
                                         if(body.getProducts()!=null && body.getProducts().size()>0)
-                                       { recyclerViewListItems.add(3,body.getProducts().get(0));
+                                       { recyclerViewListItems.add(Math.min(3, recyclerViewListItems.size()), new Gson().fromJson("{\"products\":"
+                                               + new Gson().toJson(body.getProducts().subList(0, 1)) + "}", ProductListResponse.class));
                                         articlesListRecyclerAdapter.notifyDataSetChanged();}
                                     }
                                 }
