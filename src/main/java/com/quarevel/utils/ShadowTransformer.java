@@ -26,13 +26,12 @@ public class ShadowTransformer implements ViewPager.OnPageChangeListener, ViewPa
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         float base = adapter.getBaseElevation();
         setElevation(position, base + base * (CardAdapter.MAX_ELEVATION_FACTOR - 1) * (1 - positionOffset));
-        if (position + 1 < adapter.getCount()) {
-            setElevation(position + 1, base + base * (CardAdapter.MAX_ELEVATION_FACTOR - 1) * positionOffset);
-        }
+        setElevation(position + 1, base + base * (CardAdapter.MAX_ELEVATION_FACTOR - 1) * positionOffset);
     }
 
+    /** Only the adapter's own cards are raised; the pager may show more pages than it holds. */
     private void setElevation(int position, float elevation) {
-        CardView card = adapter.getCardViewAt(position);
+        CardView card = position < adapter.getCount() ? adapter.getCardViewAt(position) : null;
         if (card != null) {
             card.setCardElevation(elevation);
         }

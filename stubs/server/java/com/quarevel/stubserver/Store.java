@@ -357,7 +357,7 @@ final class Store {
     /** One product in a list: the shape of the app's Product classes (catalogue, search, store home, cart). */
     JsonObject item(JsonObject p, Customer c) {
         long id = p.get("id").getAsLong();
-        long price = num(p, "price"), old = num(p, "oldPrice"), stock = stock(p, null), qty = inCart(c, id);
+        long price = num(p, "price"), old = Math.max(num(p, "oldPrice"), price), stock = stock(p, null), qty = inCart(c, id);
         boolean hasAttrs = attributes(p).size() > 0;
         return o("id", id, "name", str(p, "name"), "is_free_shipping", bool(p, "freeShipping"), "OutOfStock", stock <= 0,
                 "stock_quantity", stock, "has_Attributes_stock_quantity", hasAttrs, "in_cart_quantity", qty,
@@ -545,12 +545,13 @@ final class Store {
         JsonObject cat = category(num(p, "category")), br = brand(num(p, "brand"));
         return o("product", o("id", id, "name", str(p, "name"), "sku", str(p, "sku"), "fullDescription", str(p, "description"),
                 "videoUrl", str(p, "video"), "webLink", "https://shop.example/product/" + id, "attributesMsg", it.get("attributes_message"),
-                "inCartQuantity", it.get("in_cart_quantity"), "price", num(p, "price"), "oldPrice", num(p, "oldPrice"),
+                "inCartQuantity", it.get("in_cart_quantity"), "price", num(p, "price"), "oldPrice", Math.max(num(p, "oldPrice"), num(p, "price")),
                 "salePercentage", it.get("sale_percentage"), "totalRate", rating(p), "isNew", bool(p, "isNew"),
                 "isFreeShipping", bool(p, "freeShipping"), "inWishList", it.get("InWishList"), "inCart", it.get("InCart"),
                 "outOfStock", it.get("OutOfStock"), "isHasAttributesStockQuantity", it.get("has_Attributes_stock_quantity"),
                 "brand", o("id", br.get("id"), "name", br.get("name")), "category", o("id", cat.get("id"), "name", cat.get("name")),
-                "images", list(images), "productReviews", list(reviews), "productSpecificationAttributes", list(specs)));
+                "images", list(images), "productReviews", list(reviews), "productSpecificationAttributes", list(specs),
+                "product_attribute_mappings", variations(id).get("attributes_with_combinations")));
     }
 
     /** GET products/{id}/Combinations: attributes, their values, and for two attributes the stock of each pair. */
