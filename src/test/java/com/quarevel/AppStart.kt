@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.quarevel.modules.main.presentation.MainActivity
 import com.quarevel.stubserver.StubServer
+import com.quarevel.utils.Constant
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -20,6 +21,8 @@ import java.time.Duration
 object AppStart {
 
     fun <T> withServer(block: (StubServer) -> T): T {
+        // The signed-in customer is cached in a static field, which outlives the app of an earlier test here.
+        Constant.setUserData(null)
         val server = StubServer.start(URI(BuildConfig.SHOP_BASE_URL).port)
         try {
             return block(server)

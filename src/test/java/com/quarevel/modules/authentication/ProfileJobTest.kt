@@ -90,7 +90,6 @@ class ProfileJobTest {
 
     @Test
     fun aNewShopperRegistersWithHerPhoto() = AppStart.withServer {
-        Constant.setUserData(null)
         val activity = AppStart.launch()
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         AppStart.settle(6000)
