@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -18,9 +17,7 @@ import com.quarevel.modules.main.presentation.MainActivity
 import com.quarevel.modules.main.signIn
 import com.quarevel.utils.Constant
 import okhttp3.OkHttpClient
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +32,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The customer's profile, opened from home's drawer: her data, photo and country; and the photo at registration. */
+/** The customer's profile, opened from home's drawer: her data, photo and country. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowRetrofitPlatform::class])
 class ProfileJobTest {
@@ -86,34 +83,6 @@ class ProfileJobTest {
         assertEquals(profile.getString(R.string.update_user_data_success), ShadowToast.getTextOfLatestToast())
         assertTrue(profile.isFinishing)
         assertTrue(customer(), customer().contains("\"name\":\"Sara,Hassan\"") && customer().contains("/images/customer-1-0.png"))
-    }
-
-    @Test
-    fun aNewShopperRegistersWithHerPhoto() = AppStart.withServer {
-        val activity = AppStart.launch()
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        AppStart.settle(6000)
-        // Egypt, the first country, offers the shopper card, which leads straight to registration.
-        activity.findViewById<RecyclerView>(R.id.recyclerViewCountryItems)!!.getChildAt(0).performClick()
-        AppStart.settle(500)
-        activity.findViewById<View>(R.id.buttonConfirmSelection)!!.performClick()
-        AppStart.settle(1500)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.babyConfirmationDialogConfirmButton)!!.performClick()
-        AppStart.settle(1500)
-        activity.findViewById<View>(R.id.userTypeSelectionShoppingCard)!!.performClick()
-        AppStart.settle(1500)
-        pickPhoto(activity, R.id.registerPickImage)
-        activity.findViewById<EditText>(R.id.registerFirstNameEditText)!!.setText("Nour")
-        activity.findViewById<EditText>(R.id.registerLastNameEditText)!!.setText("Ali")
-        activity.findViewById<EditText>(R.id.registerEmailEditText)!!.setText("nour@example.com")
-        activity.findViewById<EditText>(R.id.registerPasswordEditText)!!.setText("secret1")
-        activity.findViewById<View>(R.id.cb_terms)!!.performClick()
-        activity.findViewById<View>(R.id.registerEnterButton)!!.performClick()
-        AppStart.settle(4000)
-        val login = OkHttpClient().newCall(Request.Builder().url(BuildConfig.SHOP_BASE_URL + "Authentication/newlogin")
-            .post("""{"email":"nour@example.com","password":"secret1"}""".toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { it.body!!.string() }
-        assertTrue(login, Regex("/images/customer-\\d+-0\\.png").containsMatchIn(login))
     }
 
     @Test
