@@ -28,19 +28,13 @@ class LoginJobTest {
 
     @Test
     fun aRegisteredUserLogsInAfterTheChecksAndAnUnknownUser() = AppStart.withServer {
-        val activity = AppStart.launch()
-        AppStart.settle(6000)
-        fun click(id: Int, wait: Long = 1500) {
-            activity.findViewById<View>(id)!!.performClick()
-            AppStart.settle(wait)
-        }
+        val activity = openLogin()
         fun login(email: String, password: String, wait: Long = 1500) {
             activity.findViewById<EditText>(R.id.loginEmailEditText)!!.setText(email)
             activity.findViewById<EditText>(R.id.loginPasswordEditText)!!.setText(password)
-            click(R.id.loginEnterButton, wait)
+            activity.findViewById<View>(R.id.loginEnterButton)!!.performClick()
+            AppStart.settle(wait)
         }
-        click(R.id.countrySelectionLoginTextView)
-        click(R.id.cb_terms, 200)
 
         login("", "")
         assertEquals(activity.getString(R.string.login_empty_fields), ShadowToast.getTextOfLatestToast())
@@ -67,6 +61,7 @@ class LoginJobTest {
         activity.findViewById<View>(R.id.countrySelectionLoginTextView)!!.performClick()
         AppStart.settle(1500)
         activity.findViewById<View>(R.id.cb_terms)!!.performClick()
+        AppStart.settle(200)
         return activity
     }
 
