@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import com.quarevel.AppStart
 import com.quarevel.BuildConfig
 import com.quarevel.R
+import com.quarevel.ShadowRetrofitPlatform
 import com.quarevel.account_module.UpdateUserDataActivity
 import com.quarevel.core.data.source.local.CustomerLocaleDS
 import com.quarevel.model.NewLoginResponse
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -47,6 +49,7 @@ import java.time.LocalDate
 /** Home from the program's start for a signed-in user in Egypt: its modes, drawer, prompts and exit. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowRetrofitPlatform::class])
 class HomeJobTest {
 
     private val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("QuarevelPref", Context.MODE_PRIVATE)
@@ -136,6 +139,11 @@ class HomeJobTest {
         assertEquals(UpdateUserDataActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         click(R.id.textViewNotifications)
         assertTrue(NotificationsFragment::class.java in shown(activity))
+        back(activity)
+        // order history lists the customer's order from the server
+        click(R.id.textViewOrderHistory)
+        AppStart.settle(3000)
+        assertTrue(AppStart.texts(activity.findViewById(R.id.mainFragmentContainer)!!).contains("900"))
         back(activity)
         // a newer version in remote config asks for the update
         ViewModelProvider(activity)[HomeViewModel::class.java].updateState(HomeUIState(0, 0, 0, 0,

@@ -53,6 +53,7 @@ import com.quarevel.databinding.LoveDialogBinding
 import com.quarevel.feedBack_module.AddFeedBackActivity
 import com.quarevel.home_module.shopping.order_module.CreateOrderActivity
 import com.quarevel.home_module.shopping.fav_product.MyFavoriteProductFragment
+import com.quarevel.home_module.shopping.shopping_cart.cart_items.PreviousOrdersFragment
 import com.quarevel.modules.balance.presentation.fragment.balance.BalanceFragment
 import com.quarevel.modules.catalogue.presentation.CatalogueFragment
 import com.quarevel.modules.confirm_order.presentation.ConfirmOrderFragment
@@ -402,6 +403,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 NotificationsFragment.newInstance(),
                 R.id.mainFragmentContainer
             )
+        }
+        textViewOrderHistory.setOnClickListener {
+            homeDrawerLayout.closeDrawers()
+            showActivityFragment(PreviousOrdersFragment.newInstance(), R.id.mainFragmentContainer)
         }
         textViewLoveApp.setOnClickListener {
             homeDrawerLayout.closeDrawers()
