@@ -292,6 +292,7 @@ public class FetusTabFragment extends Fragment {
                             relatedProductConstraintLayout.setVisibility(View.VISIBLE);
                             relatedProducts.clear();
                             relatedProducts.addAll(productListResponse.getProducts());
+                            relatedProductsAdaptor.notifyDataSetChanged();
                         }
                     }
                 }

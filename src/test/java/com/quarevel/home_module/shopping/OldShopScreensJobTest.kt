@@ -15,6 +15,7 @@ import com.quarevel.home_module.shopping.hot_offers.HotOffersActivity
 import com.quarevel.home_module.shopping.product_details.ProductDetailsActivity
 import com.quarevel.modules.confirm_order.Shopper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +69,15 @@ class OldShopScreensJobTest {
         assertTrue(brand.toString(), brand.containsAll(listOf("نونو", "وسادة حمل", "طقم مولود قطن")))
         val category = Shopper.texts(open(CategoryProductsActivity::class.java, "Name" to "الرضاعة", "Id" to 6))
         assertTrue(category.toString(), category.containsAll(listOf("الرضاعة", "رضاعة زجاج 240 مل", "حلمات سيليكون")))
-        val offers = Shopper.texts(open(HotOffersActivity::class.java))
+        val hotOffers = open(HotOffersActivity::class.java)
+        val offers = Shopper.texts(hotOffers)
         assertTrue(offers.toString(), offers.containsAll(listOf("فستان حمل قطن", "كريم تشققات")))
+        // an empty heart adds the product to the wish list, a full one takes it off
+        Shopper.tap(Shopper.inRow(hotOffers.window.decorView, "فستان حمل قطن", R.id.fabAddToFav))
+        assertTrue(Shopper.call("GET", "Wish_List_items/$sara").toString().contains("فستان حمل قطن"))
+        Shopper.tap(Shopper.inRow(hotOffers.window.decorView, "كريم تشققات", R.id.fabAddToFav))
+        assertFalse(Shopper.call("GET", "Wish_List_items/$sara").toString().contains("كريم تشققات"))
+        Shopper.add(sara, 3, type = 2)
         val favourites = Shopper.texts(open(MyFavoriteProductActivity::class.java))
         assertTrue(favourites.toString(), favourites.contains("كريم تشققات"))
     }

@@ -3,6 +3,7 @@ package com.quarevel.modules.baby
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -111,6 +112,17 @@ class BabyProfileJobTest {
         AppStart.settle(3000)
         val given = vaccinated(babyId).single()
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()), given.get("VaccinatedDate").asString.take(10))
+        // the list's box on a vaccine not given yet asks for its date too, and the list marks it
+        val list = activity.findViewById<RecyclerView>(R.id.babyVaccinesRecyclerView)!!
+        fun ticked() = (0 until list.childCount).count { list.getChildAt(it).findViewById<CheckBox>(R.id.babyVaccineCheckBox)!!.isChecked }
+        val before = ticked()
+        (0 until list.childCount).map { list.getChildAt(it) }.first { !it.findViewById<CheckBox>(R.id.babyVaccineCheckBox)!!.isChecked }
+            .findViewById<View>(R.id.babyVaccineCheckBoxClickableView)!!.performClick()
+        AppStart.settle(1000)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.babyDatePickerConfirmationButton)!!.performClick()
+        AppStart.settle(3000)
+        assertEquals(2, vaccinated(babyId).size)
+        assertEquals(before + 1, ticked())
 
         // the vaccine articles tab lists category 15; a tap opens the article
         activity.findViewById<TabLayout>(R.id.collapsingTabLayout)!!.getTabAt(1)!!.select()

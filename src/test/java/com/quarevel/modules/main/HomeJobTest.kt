@@ -81,6 +81,7 @@ class HomeJobTest {
         assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().size)
         assertTrue(texts.contains("Week 21, day 143"))
         assertTrue(texts.contains("تطور الجنين في الأسبوع 21"))
+        assertTrue(AppStart.texts(activity.findViewById(R.id.recyclerViewAdds)!!).contains("خشخيشة أطفال"))
         // first show: the FCM token reaches the server and the drawer holds the reward points
         assertEquals("token-42", logIn().get("firebaseId").asString)
         assertEquals("Reward text credits 40", activity.findViewById<TextView>(R.id.textViewPoints)!!.text.toString())

@@ -170,7 +170,7 @@ public class HotOffersActivity extends BaseActivity {
             }
 
             @Override
-            public void onAddToFav(int position) {
+            public void onRemoveFromFav(int position) {
                 Util.showLoadingDialog(HotOffersActivity.this);
                 DeleteItemCartOrWishListRequest deleteItemCartOrWishListRequest = new DeleteItemCartOrWishListRequest();
                 deleteItemCartOrWishListRequest.setCustomerId(Constant.getUserData(HotOffersActivity.this).getId());
@@ -193,7 +193,7 @@ public class HotOffersActivity extends BaseActivity {
             }
 
             @Override
-            public void onRemoveFromFav(int position) {
+            public void onAddToFav(int position) {
                 Util.showLoadingDialog(HotOffersActivity.this);
                 AddItemToShoppingCartOrWishListRequest addItemToShopingCartOrWishListRequest = new AddItemToShoppingCartOrWishListRequest();
                 addItemToShopingCartOrWishListRequest.setCustomerId(Constant.getUserData(HotOffersActivity.this).getId());

@@ -164,7 +164,7 @@ class VaccineDetailsFragment : BaseFragment<FragmentVaccineDetailsBinding>() {
                     isMaleBaby = viewModel.isMaleBaby(),
                     babyBirthDate = viewModel.getBabyBirthdate()
                 ).apply {
-                    show(parentFragmentManager, null)
+                    show(this@VaccineDetailsFragment.parentFragmentManager, null)
                     setConfirmAction { date ->
                         viewModel.updateVaccine(vaccineParam?.id ?: 0L, date)
                     }

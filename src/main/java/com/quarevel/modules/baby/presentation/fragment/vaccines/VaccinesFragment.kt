@@ -107,7 +107,7 @@ class VaccinesFragment : BaseFragment<FragmentVaccinesBinding>() {
         ).apply {
           // show() commits asynchronously, so the confirm action is attached before the sheet can
           // be used.
-          show(parentFragmentManager, null)
+          show(this@VaccinesFragment.parentFragmentManager, null)
           setConfirmAction { date ->
             viewModel.updateVaccine(
                 vaccineId = vaccineId,
