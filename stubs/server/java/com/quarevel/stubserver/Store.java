@@ -236,9 +236,6 @@ final class Store {
         c.image = upload(c, b, str(b, "external_image_url").isEmpty() ? image("customer-" + c.id) : str(b, "external_image_url"));
         giveNotifications(c);
         customers.put(c.id, c);
-        if (c.birthed && !c.babyName.isEmpty()) {
-            addBaby(c.id, o("Name", c.babyName, "BirthDate", c.babyBirthDate, "Type", "1".equals(c.babyType) ? 1 : 0));
-        }
         return loginResponse(c);
     }
 
@@ -469,6 +466,8 @@ final class Store {
                 JsonObject c = e.getAsJsonObject();
                 if (num(c, "parent") == cid) subs.add(o("id", c.get("id"), "name", c.get("name"), "image_url", image("category-" + c.get("id"))));
             }
+            // The app takes the first entry for the whole category.
+            if (!subs.isEmpty()) subs.add(0, o("id", cid, "name", title, "image_url", image("category-" + cid)));
         } else if (!brands.isEmpty()) {
             title = str(brand(brands.iterator().next()), "name");
         }
@@ -777,7 +776,7 @@ final class Store {
     }
 
     private JsonObject couponJson(JsonObject cp) {
-        return o("message", str(cp, "message"), "is_applied", true, "coupon_code", str(cp, "code"), "discount_type", 1,
+        return o("message", str(cp, "message"), "is_applied", true, "coupon_code", str(cp, "code"), "discount_type", 20,
                 "is_percentage", bool(cp, "percentage"), "value", num(cp, "value"), "maximum_value", num(cp, "max"));
     }
 

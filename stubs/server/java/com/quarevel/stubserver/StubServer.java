@@ -188,7 +188,14 @@ public final class StubServer {
         post("shop/shopping_cart_items_by_customer_id", c -> s.remove(c.body));
         get("shop/wish_list_items/{id}", c -> s.wishList(c.id("id")));
         post("shop/shoppingcart/new/applydiscountcoupon", c -> s.applyCoupon(c.body));
-        post("shop/shoppingcart/applydiscountcoupon", c -> s.applyCoupon(c.body));
+        // The older caller reads a refusal from the answer itself, not from an error status.
+        post("shop/shoppingcart/applydiscountcoupon", c -> {
+            try {
+                return s.applyCoupon(c.body);
+            } catch (Store.ApiError e) {
+                return Store.o("is_applied", false, "message", e.getMessage());
+            }
+        });
         post("shop/shoppingcart/removediscountcoupon", c -> s.removeCoupon(c.body));
         // shipping and orders
         get("shop/orders/getfreeshippingvalue", c -> Store.o("price", s.freeShippingOver()));

@@ -116,6 +116,7 @@ class OnboardingJobTest {
         assertTrue(account, account.contains("\"Email\":\"\"") && account.contains("\"role_id\":${UserType.MOTHER.value}"))
         val babies = get(BuildConfig.GENERAL_BASE_URL + "baby/customer/${guest.id}")
         assertTrue(babies, babies.contains("\"Name\":\"Laila\"") && babies.contains("2024-01-15"))
+        assertEquals(babies, 1, babies.split("\"Name\"").size - 1)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.quarevel.modules.order
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.quarevel.AppStart
@@ -15,6 +16,7 @@ import com.quarevel.modules.confirm_order.presentation.ConfirmOrderFragment
 import com.quarevel.modules.order.presentation.OrderDetailsActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,5 +81,16 @@ class OrdersJobTest {
         AppStart.settle(3000)
         val cart = Shopper.find(screen.supportFragmentManager, ShoppingCartFragment::class.java)!!.requireView()
         assertTrue(AppStart.texts(cart).toString(), AppStart.texts(cart).contains("كريم تشققات"))
+
+        // the coupon popup shows the server's refusal and the loading closes; a known code comes off the total
+        Shopper.tap(cart.findViewById<View>(R.id.buttonCheckCouponCode), 500)
+        val popup = ShadowDialog.getLatestDialog()
+        popup.findViewById<EditText>(R.id.editTextCouponCode)!!.setText("nosuch")
+        Shopper.tap(popup.findViewById<View>(R.id.buttonApply))
+        assertEquals("كوبون غير صالح", popup.findViewById<TextView>(R.id.textViewApplyCouponErrorMessage)!!.text.toString())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        popup.findViewById<EditText>(R.id.editTextCouponCode)!!.setText("newbaby10")
+        Shopper.tap(popup.findViewById<View>(R.id.buttonApply))
+        assertEquals("135 جنيه", cart.findViewById<TextView>(R.id.textViewTotalCost)!!.text.toString())
     }
 }

@@ -14,6 +14,7 @@ import com.quarevel.core.data.source.local.CustomerLocaleDS
 import com.quarevel.model.NewLoginResponse
 import com.quarevel.modules.catalogue.presentation.CatalogueSortFragment
 import com.quarevel.modules.main.presentation.MainActivity
+import com.quarevel.modules.products.presentation.product.activity.DummyProductDetailsActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -120,6 +121,16 @@ class ShopBrowsingJobTest {
         assertTrue(get("wish_list_items/1").contains("كريم تشققات"))
         activity.tapOnCard("كريم تشققات", R.id.fabAddToFav)
         assertTrue(!get("wish_list_items/1").contains("كريم تشققات"))
+
+        // the banner opens its product
+        val home = activity.findViewById<RecyclerView>(R.id.storeHomeRecyclerView)!!
+        home.scrollToPosition(5)
+        AppStart.settle(1500)
+        (0 until home.childCount).map { home.getChildViewHolder(home.getChildAt(it)) }
+            .first { it.javaClass.simpleName == "BannerAViewHolder" }.itemView.performClick()
+        AppStart.settle(1000)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(DummyProductDetailsActivity::class.java.name to 5L, opened.component!!.className to opened.getLongExtra("productId", 0))
     }
 
     @Test
@@ -146,6 +157,16 @@ class ShopBrowsingJobTest {
     fun catalogueSortsFiltersAndAddsToTheCart() = AppStart.withServer {
         val activity = openShop()
         activity.click(R.id.carouselAActionTextView, 4000)
+        assertEquals(" / 14", activity.total())
+        // a sub-category narrows the list, and the row's first entry brings back the whole category
+        val subs = activity.top().findViewById<RecyclerView>(R.id.recyclerViewSubCategories)!!
+        subs.scrollToPosition(2)
+        AppStart.settle(500)
+        tapText(subs, "الرضاعة")
+        assertEquals(" / 4", activity.total())
+        subs.scrollToPosition(0)
+        AppStart.settle(500)
+        tapText(subs, "مستلزمات الطفل")
         assertEquals(" / 14", activity.total())
         activity.click(R.id.sortButton, 1500)
         (activity.supportFragmentManager.fragments.last() as CatalogueSortFragment).requireView()
