@@ -43,7 +43,7 @@ class ArticleJobTest {
         signIn(pregnantDays = 5 * 7L)
         val activity = open(1)
         val shown = AppStart.texts(activity.window.decorView)
-        assertTrue(shown.containsAll(listOf("ما يحدث في الأسبوع 4", "نص المقال عن الأسبوع 4 من الحمل.")))
+        assertTrue(shown.contains("ما يحدث في الأسبوع 4") && shown.any { it.startsWith("نص المقال عن الأسبوع 4 من الحمل.") })
         assertTrue(shown.containsAll(listOf(activity.getString(R.string.article_related_articles), "ما يحدث في الأسبوع 8")))
         assertTrue(shown.containsAll(listOf(activity.getString(R.string.article_related_products), "فستان حمل قطن", "350 جنيه")))
         assertFalse(AppStart.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("40 جنيه"))

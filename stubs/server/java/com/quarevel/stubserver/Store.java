@@ -394,6 +394,16 @@ final class Store {
         return null;
     }
 
+    /** The app's OFFERS_CATEGORY_ID (the exit dialog's offer): the store home's offers instead of a category. */
+    private static final long OFFERS_CATEGORY = 10000;
+
+    /** The products of a category and its sub-categories, or the offers for OFFERS_CATEGORY. */
+    private Predicate<JsonObject> inCategory(long id) {
+        if (id == OFFERS_CATEGORY) return offers()::contains;
+        Set<Long> cats = categoryTree(id);
+        return p -> cats.contains(num(p, "category"));
+    }
+
     private Set<Long> categoryTree(long id) {
         Set<Long> out = new LinkedHashSet<>();
         out.add(id);
@@ -429,7 +439,7 @@ final class Store {
         JsonObject numbers = GSON.toJsonTree(q).getAsJsonObject();
         long cid = num(numbers, "categoryid");
         String name = q.getOrDefault("name", q.getOrDefault("category_name", "")).trim().toLowerCase(Locale.ROOT);
-        Set<Long> cats = cid == 0 ? null : categoryTree(cid);
+        Predicate<JsonObject> cats = cid == 0 ? null : inCategory(cid);
         Set<Long> brands = ids(q.get("brand_ids"));
         if (num(numbers, "brandid") != 0) brands.add(num(numbers, "brandid"));
         Set<Long> attrs = ids(q.get("attribute_values")), specs = ids(q.get("specs_attribute_values"));
@@ -439,7 +449,7 @@ final class Store {
             for (JsonElement v : arr(a.getAsJsonObject(), "values")) attrGroups.put(v.getAsJsonObject().get("id").getAsLong(), a.getAsJsonObject().get("id").getAsLong());
         }
         Map<Long, Long> specGroups = groups("specifications", "options");
-        List<JsonObject> found = all(p -> (cats == null || cats.contains(num(p, "category")))
+        List<JsonObject> found = all(p -> (cats == null || cats.test(p))
                 && (brands.isEmpty() || brands.contains(num(p, "brand")))
                 && (name.isEmpty() || str(p, "name").toLowerCase(Locale.ROOT).contains(name)
                     || str(category(num(p, "category")), "name").toLowerCase(Locale.ROOT).contains(name))
@@ -461,7 +471,7 @@ final class Store {
         String title = "";
         List<JsonObject> subs = new ArrayList<>();
         if (cats != null) {
-            title = str(category(cid), "name");
+            title = cid == OFFERS_CATEGORY ? offersTitle() : str(category(cid), "name");
             for (JsonElement e : seed.getAsJsonArray("categories")) {
                 JsonObject c = e.getAsJsonObject();
                 if (num(c, "parent") == cid) subs.add(o("id", c.get("id"), "name", c.get("name"), "image_url", image("category-" + c.get("id"))));
@@ -499,9 +509,9 @@ final class Store {
 
     /** GET products/filters: the price range, brands, specifications and attribute values of the listed products. */
     JsonObject filters(String categoryId, String brandId) {
-        Set<Long> cats = categoryId.trim().isEmpty() ? null : categoryTree(Long.parseLong(categoryId.trim()));
+        Predicate<JsonObject> cats = categoryId.trim().isEmpty() ? null : inCategory(Long.parseLong(categoryId.trim()));
         Set<Long> brandIds = ids(brandId);
-        List<JsonObject> ps = all(p -> (cats == null || cats.contains(num(p, "category"))) && (brandIds.isEmpty() || brandIds.contains(num(p, "brand"))));
+        List<JsonObject> ps = all(p -> (cats == null || cats.test(p)) && (brandIds.isEmpty() || brandIds.contains(num(p, "brand"))));
         long min = ps.stream().mapToLong(p -> num(p, "price")).min().orElse(0), max = ps.stream().mapToLong(p -> num(p, "price")).max().orElse(0);
         Set<Long> brandSet = ps.stream().map(p -> num(p, "brand")).collect(Collectors.toCollection(LinkedHashSet::new));
         List<JsonObject> brandList = brandSet.stream().map(b -> o("Id", b, "Name", str(brand(b), "name"), "Src", image("brand-" + b))).collect(Collectors.toList());
@@ -659,6 +669,12 @@ final class Store {
 
     List<JsonObject> offers() {
         return all(p -> num(p, "oldPrice") > num(p, "price"));
+    }
+
+    /** The title of the store home's section of offers. */
+    private String offersTitle() {
+        for (JsonElement e : seed.getAsJsonArray("storeHome")) if ("offers".equals(str(e.getAsJsonObject(), "source"))) return str(e.getAsJsonObject(), "title");
+        return "";
     }
 
     /** Recommended for a cart: products of the cart's categories that are not in it. */

@@ -107,6 +107,8 @@ class HomeJobTest {
         AppStart.settle(1500)
         val offers = activity.supportFragmentManager.fragments.filterIsInstance<CatalogueFragment>().single()
         assertEquals(10000, offers.requireArguments().getInt("catalogueId"))
+        // the store home's offers: the discounted products, under that section's title
+        assertTrue(AppStart.texts(offers.requireView()).containsAll(listOf("عروض", " / 12")))
         back(activity)
         back(activity)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonExit)!!.performClick()

@@ -131,6 +131,14 @@ class ShopBrowsingJobTest {
         AppStart.settle(1000)
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(DummyProductDetailsActivity::class.java.name to 5L, opened.component!!.className to opened.getLongExtra("productId", 0))
+
+        // carousel B's first picture opens its catalogue
+        home.scrollToPosition(4)
+        AppStart.settle(1500)
+        (0 until home.childCount).map { home.getChildViewHolder(home.getChildAt(it)) }
+            .first { it.javaClass.simpleName == "CarouselBViewHolder" }.itemView.findViewById<View>(R.id.carouselBImage)!!.performClick()
+        AppStart.settle(4000)
+        assertEquals(" / 4", activity.total())
     }
 
     @Test
