@@ -110,12 +110,12 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                .subscribe(() -> {
 
                }, Timber::e);
-       compositeDisposable.add(disposable);
+       // The upload is not added to compositeDisposable so that it finishes after the service stops.
     }
 
     @Override
     public void onDestroy() {
-        // Disposing here cancels a token upload that is still running when the service stops.
+        // Disposing here releases any disposables still held when the service stops.
         compositeDisposable.dispose();
         super.onDestroy();
     }
@@ -553,7 +553,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
             if (PreferencesUtils.getSavedObjectFromPreference(getApplication(), "CustomerLogin", Boolean.class)
                     != null && PreferencesUtils.getSavedObjectFromPreference(getApplication(), "CustomerLogin", Boolean.class)) {
-                PendingIntent pendingIntent = PendingIntent.getActivity(getApplication(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent pendingIntent = PendingIntent.getActivity(getApplication(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Context context = getBaseContext();
 
                 // With an image, the notification is posted only after Glide delivers the bitmap.
