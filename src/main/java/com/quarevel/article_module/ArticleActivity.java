@@ -214,7 +214,9 @@ public class ArticleActivity extends TempDaggerActivity {
             if (articleListResponse != null) {
                 // Appends to the list, so repeated emissions add up. Visibility follows this
                 // response's list only, not the accumulated list.
-                relatedArticlesList.addAll(articleListResponse.getArticleList());
+                if (articleListResponse.getArticleList() != null) {
+                    relatedArticlesList.addAll(articleListResponse.getArticleList());
+                }
                 relatedArticles.notifyDataSetChanged();
                 if (articleListResponse.getArticleList() != null && articleListResponse.getArticleList().size() > 0) {
                     mRelated.setVisibility(View.VISIBLE);
@@ -523,13 +525,14 @@ public class ArticleActivity extends TempDaggerActivity {
             public void onClick(View view) {
                 // The match is case-insensitive. For ".../article/42/title", the id is the text
                 // between the marker and the next "/", here "42". If extraction fails or yields
-                // "", the raw URL is opened with ACTION_VIEW instead. Both branches finish this
-                // screen before starting the next one.
+                // "" or no number, the raw URL is opened with ACTION_VIEW instead. Both branches
+                // finish this screen before starting the next one.
                 if (span.getURL().toLowerCase().contains("motherhood.example/article/")) {
                     Intent intent;
                     String articleId;
                     try {
                         articleId = Util.getBetweenStrings(span.getURL().toLowerCase(), "motherhood.example/article/", "/");
+                        Integer.valueOf(articleId);
                     } catch (Exception e) {
                         articleId = "";
                     } catch (Throwable t) {
