@@ -55,7 +55,7 @@ public class ArticleDetailsViewModel extends BaseViewModel {
                 }
 
                 @Override public void onFailure(String errorMessage,int errorCode) {
-                    apiErrorResponse.setValue(errorMessage);
+                    getApiErrorResponse().setValue(errorMessage);
                 }
             });
     }
