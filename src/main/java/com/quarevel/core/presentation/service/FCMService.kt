@@ -246,6 +246,18 @@ FCMServicePushNotification11(
         )
     }
 
+    // Without the image the notification is still posted, with its text only.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        service.createNotificationsChannel(
+            builder,
+            payload.title,
+            payload.deepLink,
+            payload.deepLinkParam?.value.toString(),
+            payload.imageUrl,
+            isFromFireBase
+        )
+    }
+
     // No bitmap is kept, so there is nothing to release.
     override fun onLoadCleared(placeholder: Drawable?) {}
 }
