@@ -39,10 +39,10 @@ abstract class BaseFragment<T : ViewBinding> : DaggerFragment() {
     protected abstract fun bindView(inflater: LayoutInflater, container: ViewGroup?): T
 
     /**
-     * Lazy caches the first value read. Reading before onCreateView throws, and later reads keep
-     * returning that first binding.
+     * Returns the current view's binding. Reading before onCreateView or after onDestroyView
+     * throws.
      */
-    protected val binding by lazy { _binding!! }
+    protected val binding: T get() = _binding!!
 
     @Inject
     lateinit var gson: Gson
@@ -193,7 +193,7 @@ abstract class BaseFragment<T : ViewBinding> : DaggerFragment() {
                 Timber.d("deeplink_type==${data.getQueryParameter("deeplink")}")
                 Timber.d("deep_link_value==${data.getQueryParameter("value")}")
                 // When a value is present, only the parameterised route runs. Otherwise only the
-                // plain route runs. A non-numeric value throws.
+                // plain route runs. A non-numeric value gives 0.
                 if (data.getQueryParameter("value") != null)
                     Navigator.withParam(data.getQueryParameter("deeplink"))
                         ?.invoke(
@@ -202,7 +202,7 @@ abstract class BaseFragment<T : ViewBinding> : DaggerFragment() {
                                     "is_category",
                                     false
                                 ),
-                                data.getQueryParameter("value")?.toLong() ?: 0,
+                                data.getQueryParameter("value")?.toLongOrNull() ?: 0,
                                 data.getQueryParameter("name")
                                     ?: ""
                             )
