@@ -72,7 +72,9 @@ abstract class StateViewModel<State : Any, UIModel>(
     }
 
     protected open fun updateState(stateTransformer: State.() -> State) {
-        setState(state.stateTransformer())
+        synchronized(this) {
+            setState(state.stateTransformer())
+        }
     }
 
     open fun updateState(state: State) {
@@ -80,15 +82,19 @@ abstract class StateViewModel<State : Any, UIModel>(
     }
 
     protected open fun updateStateImmediately(state: State) {
-        immediateUpdate = true
-        setState(state)
-        immediateUpdate = false
+        synchronized(this) {
+            immediateUpdate = true
+            setState(state)
+            immediateUpdate = false
+        }
     }
 
     fun updateStateSilently(state: State) {
-        silentUpdate = true
-        setState(state)
-        silentUpdate = false
+        synchronized(this) {
+            silentUpdate = true
+            setState(state)
+            silentUpdate = false
+        }
     }
 
     protected abstract fun mapStateToUIModel(oldState: State, newState: State): UIModel
