@@ -74,6 +74,7 @@ public class ArticlsFragment extends Fragment {
 
         // The leading empty entry is added here and re-added whenever page 1 is reloaded, so it
         // stays first.
+        pageNumber = 1;
         dataList = new ArrayList<>();
         dataList.add(new ArticleList());
         // initRecyclerView binds iProgressBar and observeCats creates mCatsViewModel, so both must
@@ -102,9 +103,9 @@ public class ArticlsFragment extends Fragment {
         iAdapter = new ArticlesAdapter(getActivity(), dataList, new ArticlesAdapter.OnScrollToLastElement() {
             @Override
             public void OnScrollToLastElement() {
-                // Requests another page only while the server total exceeds dataList.size(), and
-                // that size includes the leading placeholder entry.
-                if (totalCount > dataList.size()) {
+                // Requests another page only while the server total exceeds the loaded articles,
+                // which are dataList.size() minus the leading placeholder entry.
+                if (totalCount > dataList.size() - 1) {
                     progressBar.setVisibility(View.VISIBLE);
                     mCatsViewModel.setCats(pageNumber);
                 }
@@ -131,8 +132,14 @@ public class ArticlsFragment extends Fragment {
         // The observer is tied to the view lifecycle while the view model belongs to the activity.
         // A newly attached observer receives the latest value the LiveData holds, if any.
         mCatsViewModel.getCats().observe(getViewLifecycleOwner(), new Observer<ArticlesResponse>() {
+            private ArticlesResponse staleResponse = mCatsViewModel.getCats().getValue();
+
             @Override
             public void onChanged(ArticlesResponse articlesResponse) {
+                if (articlesResponse == staleResponse) {
+                    staleResponse = null;
+                    return;
+                }
                 totalCount = articlesResponse.getArticlesCount();
                 // A page-1 response replaces the contents but keeps the empty first entry.
                 if (pageNumber == 1) {
