@@ -68,7 +68,7 @@ public class MotherFragmentViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(String errorMessage, int code) {
-                apiErrorResponse.setValue(errorMessage);
+                getApiErrorResponse().setValue(errorMessage);
 
             }
         });
