@@ -102,8 +102,8 @@ public class MotherTabFragment extends Fragment {
 
         mTextViewMonthName.setText(Util.getMonthName(getActivity()));
 
-        // These observers are tied to the host activity's lifecycle, not the fragment's.
-        motherFragmentViewModel.getDailyAdvice().observe(getActivity(), new Observer<DailyAdvice>() {
+        // These observers are tied to the fragment view's lifecycle.
+        motherFragmentViewModel.getDailyAdvice().observe(getViewLifecycleOwner(), new Observer<DailyAdvice>() {
             @Override
             public void onChanged(@Nullable DailyAdvice dailyAdvice) {
                 if(dailyAdvice!=null){
@@ -112,8 +112,9 @@ public class MotherTabFragment extends Fragment {
                     // name, which is the text before the first comma. For example, a stored name
                     // "A,B" gives "A".
                     if (dailyAdvice.getContent().contains("\"name\"")){
+                        String userName= Constant.getUserData(getActivity()).getName();
                         String s= dailyAdvice.getContent().replace("\"name\"",
-                                Constant.getUserData(getActivity()).getName().split(",")[0]);
+                                userName!=null ? userName.split(",")[0] : "ماما");
                         mTextViewAddsDetails.setText(s);
                     }else {
                         mTextViewAddsDetails.setText(dailyAdvice.getContent());
@@ -124,7 +125,7 @@ public class MotherTabFragment extends Fragment {
             }
         });
 
-        motherFragmentViewModel.getWeeklyDate().observe(getActivity(), new Observer<WeeklyContentDto>() {
+        motherFragmentViewModel.getWeeklyDate().observe(getViewLifecycleOwner(), new Observer<WeeklyContentDto>() {
             @Override
             public void onChanged(@Nullable WeeklyContentDto weekData) {
                 if(weekData!=null){
