@@ -55,6 +55,7 @@ public class FavItemsAdaptor extends RecyclerView.Adapter<FavItemsAdaptor.MyView
         final Product item = items.get(position).getProduct();
         if (item.getOutOfStock()) {
             holder.mTextViewOutOfStock.setVisibility(View.VISIBLE);
+            holder.mAddToCart.setOnClickListener(null);
         } else {
             holder.mTextViewOutOfStock.setVisibility(View.GONE);
             holder.mAddToCart.setOnClickListener(new View.OnClickListener() {
