@@ -323,8 +323,8 @@ public class OfferTabFragment extends Fragment {
                 CatalogueFragment.newInstance(isCategory,id,null)).commit();  }
 
     /**
-     * Each call creates a new list and adapter and registers another observer before it requests
-     * the categories.
+     * Each call creates a new list and adapter, registers the observer once per view, and then
+     * requests the categories.
      */
     private void initCategories(){
 
@@ -340,6 +340,7 @@ public class OfferTabFragment extends Fragment {
 
         // A successful section shows the content again and hides the error view. The list instance
         // the adapter holds is cleared and refilled in place, not replaced.
+        if (!offerTabViewModel.getApiCategoriesListResponseMutableLiveData().hasObservers())
         offerTabViewModel.getApiCategoriesListResponseMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             dataView.setVisibility(View.VISIBLE);
             errorView.setVisibility(View.GONE);
@@ -390,6 +391,9 @@ public class OfferTabFragment extends Fragment {
                         public void onAddItemSuccess(AddItemToShopingCartOrWishListResponse response) {
                             Util.dismissWithSuccess();
                             Toast.makeText(requireActivity(), "تم إضافة المنتج إلى عربة التسوق", Toast.LENGTH_LONG).show();
+                            if (featuredListItems == null) {
+                                return;
+                            }
 
                             // The local state is set to one unit in the cart only after the server
                             // confirms, matching a fresh add.
