@@ -47,6 +47,7 @@ public class ImageSliderAdaptor extends PagerAdapter implements CardAdapter{
     }
 
     public void addCardItem(Image item) {
+        mViews.add(null);
         mData.add(item);
         notifyDataSetChanged();
     }
@@ -79,6 +80,8 @@ public class ImageSliderAdaptor extends PagerAdapter implements CardAdapter{
                 .inflate(R.layout.image_slider_item_view, container, false);
         container.addView(view);
         bind(mData.get(position), view);
+        if (view instanceof CardView)
+            mViews.set(position, (CardView) view);
         return view;
     }
 
