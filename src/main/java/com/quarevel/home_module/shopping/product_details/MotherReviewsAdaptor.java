@@ -43,10 +43,12 @@ public class MotherReviewsAdaptor  extends RecyclerView.Adapter<MotherReviewsAda
     public void onBindViewHolder(MyViewHolder holder, int position) {
         ProductReview model = (ProductReview) items.get(position);
 
-        // The name is set only when non-empty. Commas become spaces, so "Ann,Lee" is shown as "Ann
-        // Lee".
+        // The name is shown only when non-empty, otherwise cleared. Commas become spaces, so
+        // "Ann,Lee" is shown as "Ann Lee".
         if ((model.getCustomerName()!= null)&&(!model.getCustomerName().isEmpty())) {
             holder.textViewUserName.setText(model.getCustomerName().replace(",", " "));
+        } else {
+            holder.textViewUserName.setText("");
         }
         holder.ratingBar.setRating(model.getRating());
         // The same rating drives both the star bar and the numeric label beside it.
