@@ -350,7 +350,9 @@ public class ProductDetailsActivity extends BaseActivity implements AdapterView.
                     // Sorting fixes the order in which mappings land in spinners 1 to 7.
                     // updateProductPrice and the attribute lists sent to the server index mappings
                     // by that same position, so the sort must come before the spinners are built.
-                    Collections.sort(product.getProductAttributeMappings());
+                    if (product.getProductAttributeMappings() != null) {
+                        Collections.sort(product.getProductAttributeMappings());
+                    }
 
                     if (product.getCategory() != null && product.getCategory().getName() != null) {
 
