@@ -44,9 +44,10 @@ public class RelatedItemsAdaptor extends RecyclerView.Adapter<RelatedItemsAdapto
     // The position is captured once per bind, and every click handler below reports this value.
     final int position = _position;
     final Product item = items.get(_position);
-    // An out-of-stock row shows the label, and this branch sets no add-to-cart listener.
+    // An out-of-stock row shows the label, and this branch clears any add-to-cart listener.
     if (item.getOutOfStock()) {
       holder.mTextViewOutOfStock.setVisibility(View.VISIBLE);
+      holder.mAddToCart.setOnClickListener(null);
     }else {
       holder.mTextViewOutOfStock.setVisibility(View.GONE);
       holder.mAddToCart.setOnClickListener(new View.OnClickListener() {
