@@ -64,6 +64,7 @@ public class VariantItemsAdaptor extends RecyclerView.Adapter<VariantItemsAdapto
             });
         }
         else{
+            holder.mItemView.setOnClickListener(null);
             holder.mItemView.setAlpha(.5f);
         }
     }
