@@ -82,13 +82,15 @@ public class PreviousOrdersFragment extends Fragment {
             Util.dismissWithError();
             if (orderHistoryResponse != null) {
                 orders.clear();
-                orders.addAll(orderHistoryResponse.getOrders());
+                if (orderHistoryResponse.getOrders() != null) {
+                    orders.addAll(orderHistoryResponse.getOrders());
+                }
                 // The total restarts from zero on each response. Each order total is truncated by
                 // intValue: 99.5 and 50.75 give 99 + 50 = 149.
                 totalCost = 0;
 
-                for (int i = 0; i < orderHistoryResponse.getOrders().size(); i++) {
-                    totalCost = totalCost + orderHistoryResponse.getOrders().get(i).getOrderTotal().intValue();
+                for (int i = 0; i < orders.size(); i++) {
+                    totalCost = totalCost + orders.get(i).getOrderTotal().intValue();
                 }
 
                 adaptor.notifyDataSetChanged();
@@ -105,7 +107,7 @@ public class PreviousOrdersFragment extends Fragment {
 
                 // With no orders, the summary card is hidden and the no-orders text and image are
                 // shown.
-                if (orderHistoryResponse.getOrders().isEmpty()) {
+                if (orders.isEmpty()) {
 
                     mCardView.setVisibility(View.GONE);
                     tvNoOrders.setVisibility(View.VISIBLE);
