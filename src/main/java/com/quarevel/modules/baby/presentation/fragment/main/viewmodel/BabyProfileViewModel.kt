@@ -118,6 +118,7 @@ class BabyProfileViewModel @Inject constructor(
 
             }, { error ->
                 updateState(state.copy(isUpdateLoading = false, error = error))
+                updateStateSilently(state.copy(isUpdateLoading = false, error = null))
             })
             .addTo(compositeDisposable)
     }
