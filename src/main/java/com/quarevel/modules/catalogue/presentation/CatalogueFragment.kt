@@ -202,6 +202,8 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
             binding.cardViewSortAndFilterView.gone()
         }
 
+        setHasOptionsMenu(true)
+
         setupToolbar()
 
         setupRecyclerPagination()
@@ -634,6 +636,10 @@ class CatalogueFragment : BaseFragment<FragmentCatalogueBinding>(),
      */
     override fun onDestroyView() {
         setHasOptionsMenu(false)
+
+        binding.catalogueListRecyclerView.layoutManager = null
+        binding.recyclerViewSubCategories.layoutManager = null
+        binding.recyclerViewSubSubCategories.layoutManager = null
 
         subCategoriesAdapter.apply {
             clear()
