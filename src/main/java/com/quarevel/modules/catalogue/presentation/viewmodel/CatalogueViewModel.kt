@@ -81,7 +81,7 @@ class CatalogueViewModel @Inject constructor(
             subSubCategoriesResults = newState.subSubCategoriesResults.map {
                 it.toUIModel()
             },
-            freeShippingPrice = newState.freeShippingPrice + 1,
+            freeShippingPrice = newState.freeShippingPrice,
             itemTobeRemovedFromCartIdForConfirmation = newState.itemTobeRemovedFromCartIdForConfirmation,
             productHasAttributesMsg = newState.productHasAttributesMsg,
             productWithAttributesId = newState.productWithAttributesId,
@@ -525,6 +525,8 @@ class CatalogueViewModel @Inject constructor(
                     productId,
                     0
                 ) // refreshes the item in the list after removing it from the cart
+
+                (context as? MammyApplication)?.reloadCartInfoData()
 
                 updateState(
                     state.copy(
