@@ -211,16 +211,16 @@ class CatalogueFilterFragment : BaseFragment<FragmentCatalogueFilterBinding>() {
         // The price section shows only for a real range: the upper bound must be non-null,
         // non-zero and above the lower bound. A 0..0 or 500..500 range hides it.
         binding.priceFilterView.visible(uiModel.priceRangeTo != null && uiModel.priceRangeTo != 0L
-                && uiModel.priceRangeTo!! > uiModel.priceRangeFrom!!)
+                && uiModel.priceRangeTo!! > (uiModel.priceRangeFrom ?: 0L))
         binding.priceFilterBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0,
             if (uiModel.brandFilterExpand) R.drawable.expanded_arrow else R.drawable.colapsed_arrow, 0)
         // The details open only when the section is expanded and the range is non-empty.
-        binding.PriceFilterDetails.visible(uiModel.brandFilterExpand &&  uiModel.priceRangeTo!! > uiModel.priceRangeFrom!!)
+        binding.PriceFilterDetails.visible(uiModel.brandFilterExpand &&  (uiModel.priceRangeTo ?: 0L) > (uiModel.priceRangeFrom ?: 0L))
 
         // Seekbar bounds change only for a non-empty range. Each bound is set before its current
         // value. Long prices are narrowed with toInt, so a value above Int.MAX_VALUE, such as
         // 3_000_000_000, wraps.
-        if (uiModel.priceRangeTo!! > uiModel.priceRangeFrom!!){
+        if ((uiModel.priceRangeTo ?: 0L) > (uiModel.priceRangeFrom ?: 0L)){
             binding.doubleRangeSeekbar.maxValue = uiModel.priceRangeTo?.toInt() ?: 0
             binding.doubleRangeSeekbar.currentMaxValue = uiModel.selectedPriceRangeTo?.toInt() ?: 0
             binding.doubleRangeSeekbar.minValue = uiModel.priceRangeFrom?.toInt() ?: 0
