@@ -35,7 +35,7 @@ class CategoriesFiltersAdapter @Inject constructor() : RecyclerView.Adapter<Recy
     fun setData(newItems: List<FilterItemUIModel>) {
         this.items.clear()
         this.items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     fun clear() {
