@@ -11,7 +11,7 @@ import com.quarevel.modules.catalogue_filter.presentation.viewmodel.uistate.Valu
  */
 fun FiltersUIState.toUIModel(): FiltersUIModel =
     FiltersUIModel(
-        showLoading = true,
+        showLoading = showLoading,
         priceRangeFrom = priceRangeFrom,
         priceRangeTo = priceRangeTo,
         selectedPriceRangeFrom = selectedPriceRangeFrom,
