@@ -58,10 +58,10 @@ class CartAdapter @Inject constructor() : RecyclerView.Adapter<CartAdapter.CartV
 
         init {
             binding.ItemCartIncrementTextView.setOnClickListener {
-                incrementCallback?.invoke(listDiffer.currentList[bindingAdapterPosition])
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let { incrementCallback?.invoke(it) }
             }
             binding.itemCartDecrementTextView.setOnClickListener {
-                decrementCallback?.invoke(listDiffer.currentList[bindingAdapterPosition])
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let { decrementCallback?.invoke(it) }
             }
         }
 
