@@ -123,8 +123,10 @@ class ConfirmOrderViewModel @Inject constructor(
                         // shoppingInfoUIState is kept. For a filled cart, isCitiesAvailable is
                         // true only on the first load, from init.
                         updateState(state.copy(isLoading = false, isCartEmpty = it.shoppingCarts.isNullOrEmpty()))
-                    else
-                        updateState(state.copy(isLoading = false, shoppingInfoUIState = it.toUIState(), isCitiesAvailable = isFirstTime))
+                    else {
+                        updateState(state.copy(isLoading = false, shoppingInfoUIState = it.toUIState(), isCartEmpty = false, isCitiesAvailable = isFirstTime))
+                        updateStateSilently(state.copy(isCitiesAvailable = false))
+                    }
                 },
                 {
                     updateState(state.copy(isLoading = false, error = it))
