@@ -322,7 +322,7 @@ class StoreHomeAdapter @Inject constructor() :
             binding.root.setOnClickListener {
                 // The position is read at click time, not captured at bind, so it follows moves
                 // made by the differ.
-                with(listDiffer.currentList[bindingAdapterPosition]) {
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.run {
                     Navigator.withParam(deepLink)?.invoke(deepLinkParamUIModel)
                 }
             }
@@ -368,16 +368,20 @@ class StoreHomeAdapter @Inject constructor() :
 
         init {
             binding.grid4AActionTextView.setOnClickListener {
-                Navigator.with(listDiffer.currentList[bindingAdapterPosition].deepLink)?.invoke()
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let {
+                    Navigator.with(it.deepLink)?.invoke()
+                }
             }
         }
 
         override fun bind(uiModel: SectionUIModel) {
-            // The color must be a string Color.parseColor accepts, including its leading '#', e.g.
-            // "#FF0000". Null and blank values leave the background untouched.
+            // A missing '#' is added before parsing, e.g. "FF0000" becomes "#FF0000". Null and
+            // blank values leave the background untouched.
             uiModel.backgroundColor?.let {
                 if (it.isNotBlank()) {
-                    binding.root.setBackgroundColor(Color.parseColor(it))
+                    binding.root.setBackgroundColor(
+                        Color.parseColor(if (it.startsWith('#')) it else "#$it")
+                    )
                 }
             }
             binding.grid4ATitleTextView.text = uiModel.title
@@ -394,23 +398,31 @@ class StoreHomeAdapter @Inject constructor() :
 
         init {
             binding.carouselAActionTextView.setOnClickListener {
-                with(listDiffer.currentList[bindingAdapterPosition]) {
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.run {
                     Navigator.withParam(deepLink)?.invoke(deepLinkParamUIModel)
                 }
             }
             // Each product event is tagged with the id of the section this holder currently shows,
             // looked up when the event fires.
             carouselAAdapter.addToFavoriteCallback = { product ->
-                addToFavoriteCallback?.invoke(listDiffer.currentList[bindingAdapterPosition].id, product)
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let {
+                    addToFavoriteCallback?.invoke(it.id, product)
+                }
             }
             carouselAAdapter.addToCartCallback = { product ->
-                addToCartCallback?.invoke(listDiffer.currentList[bindingAdapterPosition].id, product)
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let {
+                    addToCartCallback?.invoke(it.id, product)
+                }
             }
             carouselAAdapter.decrementItemInCartCallback = { product ->
-                decrementItemInCartCallback?.invoke(listDiffer.currentList[bindingAdapterPosition].id, product)
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let {
+                    decrementItemInCartCallback?.invoke(it.id, product)
+                }
             }
             carouselAAdapter.incrementItemInCartCallback = { product ->
-                incrementItemInCartCallback?.invoke(listDiffer.currentList[bindingAdapterPosition].id, product)
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let {
+                    incrementItemInCartCallback?.invoke(it.id, product)
+                }
             }
         }
 
@@ -430,8 +442,9 @@ class StoreHomeAdapter @Inject constructor() :
 
         init {
             binding.carouselBActionTextView.setOnClickListener {
-                Navigator.with(listDiffer.currentList[bindingAdapterPosition].deepLink)
-                    ?.invoke()
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.let {
+                    Navigator.with(it.deepLink)?.invoke()
+                }
             }
         }
 
@@ -449,7 +462,7 @@ class StoreHomeAdapter @Inject constructor() :
 
         init {
             binding.carouselDActionTextView.setOnClickListener {
-                with(listDiffer.currentList[bindingAdapterPosition]) {
+                listDiffer.currentList.getOrNull(bindingAdapterPosition)?.run {
                     Navigator.withParam(deepLink)?.invoke(deepLinkParamUIModel)
                 }
             }
