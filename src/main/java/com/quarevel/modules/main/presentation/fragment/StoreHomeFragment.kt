@@ -79,7 +79,9 @@ class StoreHomeFragment : BaseFragment<FragmentStoreHomeBinding>() {
             storeHomeRecyclerView.apply {
                 // setHasStableIds throws once the adapter has observers, so it must run before the
                 // adapter is attached below.
-                storeHomeAdapter.setHasStableIds(true)
+                if (!storeHomeAdapter.hasStableIds()) {
+                    storeHomeAdapter.setHasStableIds(true)
+                }
                 // The shared pool keeps at most two recycled views of view type 5.
                 recycledViewPool.setMaxRecycledViews(5, 2)
                 (layoutManager as? LinearLayoutManager)?.recycleChildrenOnDetach = true
