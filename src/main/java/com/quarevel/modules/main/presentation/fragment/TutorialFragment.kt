@@ -23,6 +23,7 @@ class TutorialFragment : BaseFragment<FragmentTutorialBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        setupAnimatedFab()
         setupClickListener()
     }
 
