@@ -491,7 +491,7 @@ class StoreHomeViewModel @Inject constructor(
   ): StoreHomeUIModel {
     return StoreHomeUIModel(
       showLoading = newState.isLoading,
-      freeShippingPrice = newState.freeShippingPrice + 1,
+      freeShippingPrice = newState.freeShippingPrice,
       showFreeShippingText = (newState.freeShippingPrice != 0L),
       sections = newState.sections.map { it.toUIModel() },
       itemTobeRemovedFromCartSectionIdForConfirmation = newState.itemTobeRemovedFromCartSectionIdForConfirmation,
