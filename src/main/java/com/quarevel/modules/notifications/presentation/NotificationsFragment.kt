@@ -106,6 +106,7 @@ class NotificationsFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
         setupToolbar()
         setupSwipeRefreshLayout()
         setupRecyclerView()
