@@ -22,6 +22,8 @@ class SplashInfoFragment : BaseFragment<FragmentSplashInfoBinding>() {
         fun newInstance() = SplashInfoFragment()
     }
 
+    private var closeScreenTimer: CountDownTimer? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +62,8 @@ class SplashInfoFragment : BaseFragment<FragmentSplashInfoBinding>() {
 
         // Moves on to country selection after 3000 ms without user action. The 1000 ms tick
         // interval has no effect because onTick is empty.
-        object : CountDownTimer(3000, 1000) {
+        closeScreenTimer?.cancel()
+        closeScreenTimer = object : CountDownTimer(3000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
 
@@ -69,6 +72,12 @@ class SplashInfoFragment : BaseFragment<FragmentSplashInfoBinding>() {
 
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        closeScreenTimer?.cancel()
+        closeScreenTimer = null
+        super.onDestroyView()
     }
 
     private fun animateNextButton() {
@@ -84,6 +93,7 @@ class SplashInfoFragment : BaseFragment<FragmentSplashInfoBinding>() {
 
     private fun setupClickListeners() {
         binding.splashInfoNextImageView.setOnClickListener {
+            closeScreenTimer?.cancel()
             showActivityFragment(CountrySelectionFragment.newInstance(), R.id.mainFragmentContainer)
         }
     }
