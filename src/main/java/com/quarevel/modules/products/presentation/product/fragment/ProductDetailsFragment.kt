@@ -13,6 +13,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -89,6 +90,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
     private var viewModel: ProductDetailsViewModel? = null
     private var cartCountTextViewRef: WeakReference<TextView>? = null
+    private var videoButtonScrollListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     /**
      * Adapters are fragment fields and outlive the view. Their callbacks refer back to this
@@ -177,6 +179,12 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     }
 
     override fun onDestroyView() {
+        // The listener went to the window's observer when the view was attached; the view is
+        // detached by now, so the observer is reached through the decor view.
+        videoButtonScrollListener?.let {
+            requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it)
+        }
+        videoButtonScrollListener = null
         super.onDestroyView()
 
         videoUrl = null
@@ -220,6 +228,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
         // Reset per view so fireFBEvents runs once for each new view.
         isFirstTime = true
         setupToolbar()
+        setHasOptionsMenu(true)
         setupTabLayout()
         setupScrollListener()
         setupClickListeners()
@@ -229,13 +238,11 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
         handleVideoButton()
         // Starts collapsed. The scroll listener expands it at the top.
         binding.productPlayVideo.collapse(true)
-        // Loads only on a fresh creation. With saved state, the request is not repeated.
-        if (savedInstanceState == null) {
-            viewModel?.loadProductDetails(
-                productId = productId,
-                productSKU = productSKU
-            )
-        }
+        // Loads for each new view, since the view model is obtained anew with it.
+        viewModel?.loadProductDetails(
+            productId = productId,
+            productSKU = productSKU
+        )
         binding.productDetailsInclude.tvHeader.text =
             HtmlCompat.fromHtml(
                 getString(R.string.delivery_time_header_second),
@@ -245,7 +252,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
 
     private fun handleVideoButton() {
-        binding.productNestedScrollView.viewTreeObserver.addOnScrollChangedListener {
+        val listener = ViewTreeObserver.OnScrollChangedListener {
             // Any scroll away from the top collapses the video button, and returning to the top
             // expands it.
             if (binding.productNestedScrollView.scrollY > 0)
@@ -253,6 +260,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
             else
                 binding.productPlayVideo.expand(true)
         }
+        videoButtonScrollListener = listener
+        binding.productNestedScrollView.viewTreeObserver.addOnScrollChangedListener(listener)
     }
 
     private fun setupToolbar() {
@@ -873,6 +882,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                 if (product.showReviewsView && focusOnReviews) {
                     binding.appbarLayout.setExpanded(false, false)
                     binding.appbarLayout.postDelayed({
+                        if (view == null) return@postDelayed
                         selectTabAt(2)
                         val reviewsCard = binding.productDetailsInclude.productReviewsCard
                         binding.productNestedScrollView.smoothScrollTo(
