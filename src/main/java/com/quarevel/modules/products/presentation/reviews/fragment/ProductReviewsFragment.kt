@@ -162,6 +162,7 @@ class ProductReviewsFragment : BaseFragment<FragmentProductReviewsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
 
         // A fresh lookup on each view creation, because onDestroyView sets viewModel to null.
         viewModel = getViewModel(ProductReviewsViewModel::class.java, viewModelFactoryProvider)
@@ -302,7 +303,7 @@ class ProductReviewsFragment : BaseFragment<FragmentProductReviewsBinding>() {
                     Util.dismissWithSuccess()
 
                     // Show a success toast
-                    toast(getString(R.string.report_send_success))
+                    if (isAdded) toast(getString(R.string.report_send_success))
 
                     // Dismiss the AlertDialog
                     dialog.dismiss()
