@@ -39,6 +39,7 @@ import com.quarevel.modules.search.presentation.viewmodel.uimodel.SearchUIModel
 import com.quarevel.utils.Util
 import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -80,6 +81,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
     var isNewSearchData: Boolean = true
 
     private var currentSearchKeyword: String = ""
+
+    private val viewDisposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -185,7 +188,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
                     // subscription ends and typing no longer searches.
                     Timber.e(it)
                 })
-                .addTo(viewModel.compositeDisposable)
+                .addTo(viewDisposables)
         }
     }
 
@@ -407,6 +410,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
     }
 
     override fun onDestroyView() {
+        viewDisposables.clear()
+
         // Drops the lambdas that capture this fragment, so the adapters keep no reference to the
         // destroyed view.
         searchCategoriesAdapter.clear()
