@@ -94,7 +94,7 @@ class SearchViewModel @Inject constructor(
                         && !newState.isCategoriesVisible && !newState.isSearchLoading,
             categories = newState.categories.map { it.toUIModel() },
             searchResults = newState.searchResults.map { it.toUIModel() },
-            freeShippingPrice = newState.freeShippingPrice + 1,
+            freeShippingPrice = newState.freeShippingPrice,
             productHasAttributesMsg = newState.productHasAttributesMsg,
             productWithAttributesId = newState.productWithAttributesId,
             itemTobeRemovedFromCartIdForConfirmation = newState.itemTobeRemovedFromCartIdForConfirmation,
