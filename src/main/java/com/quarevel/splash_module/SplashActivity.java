@@ -200,7 +200,11 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onFailure(String errorMessage, int failureStatus) {
                 Util.dismissWithError();
-                clearDataAndStartNew();
+                if (failureStatus == 1) {
+                    clearDataAndStartNew();
+                } else {
+                    networkErrorPopup.show("", "");
+                }
             }
         });
     }
