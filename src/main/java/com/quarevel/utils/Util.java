@@ -704,7 +704,7 @@ public class Util {
 
     /**
      * Returns the milliseconds from the baby's birth date up to today, or from the pregnancy date
-     * when not birthed. Both dates are parsed at midnight with the same default-zone formatter. A
+     * when not birthed. Both dates are parsed at midnight GMT with the same formatter. A
      * null customer, a missing date or any parse failure gives 0, which callers read as day 0.
      */
     private static double getDiffTime(Context context) {
@@ -726,6 +726,7 @@ public class Util {
                 }
 
                 SimpleDateFormat myFormat = new SimpleDateFormat("yyyy-MM-dd");
+                myFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
                 Date birthDate = myFormat.parse(bdate);
 
                 Date currentDate = myFormat.parse(getCurrentDateFormatted());
