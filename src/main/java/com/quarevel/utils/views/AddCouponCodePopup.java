@@ -96,10 +96,12 @@ public class AddCouponCodePopup {
         addCouponCodePopup.setCancelable(true);
         bindViews(addCouponCodePopup);
 
-        // The dismiss callback is delivered later, after the close button may have cleared the listener
+        // The dismiss callback is delivered later, after the close button may have cleared the
+        // listener, so it uses the listener captured here
+        final AddCouponCodePopupListener dismissListener = addCouponCodePopupListener;
         addCouponCodePopup.setOnDismissListener(dialog -> {
-            if (addCouponCodePopupListener != null) {
-                addCouponCodePopupListener.onDismissListener();
+            if (dismissListener != null) {
+                dismissListener.onDismissListener();
             }
         });
 
