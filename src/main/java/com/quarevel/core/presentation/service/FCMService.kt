@@ -87,13 +87,12 @@ class FCMService : FirebaseMessagingService(), HasAndroidInjector {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        // Saved first, so the token is kept when the upload fails.
+        // Saved first, so the token is kept when the upload fails. The upload is not added to
+        // compositeDisposable, so it finishes after the service stops.
         sharedPreferences.edit().putString("fcmToken", token).apply()
-        compositeDisposable.add(
-            updateCustomerFCMTokenUseCase.build(token)
-                .subscribeOn(ioThread)
-                .subscribe({}, FCMServiceOnNewTokenDisposable2())
-        )
+        updateCustomerFCMTokenUseCase.build(token)
+            .subscribeOn(ioThread)
+            .subscribe({}, FCMServiceOnNewTokenDisposable2())
     }
 
     override fun onDestroy() {
