@@ -188,18 +188,16 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             //Set the intent page type
             Log.d("day number", "////////////////////// mom" + notification.getBody());
             launchTabScreenIntent.putExtra("PageType", "mom");
-            // Every single-intent branch uses request code 0 with FLAG_CANCEL_CURRENT. Extras are
-            // not part of PendingIntent matching, so a new post to MainActivity cancels the
-            // PendingIntent held by an older one. Only the newest notification's tap target stays
-            // live.
-            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            // Every single-intent branch uses the notification's own id as request code with
+            // FLAG_CANCEL_CURRENT, so a new post does not cancel the PendingIntent of an older one.
+            resultPendingIntent = PendingIntent.getActivity(context, i1, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 2) {//Baby notification
             MyApplication.getApplicationInstance().sendAnalytics("Offline Notifications", "Filsekka", "Day " + dayNumber + " Baby screen");
             //Set the intent page type
             Log.d("day number", "////////////////////// baby" + notification.getBody());
             launchTabScreenIntent.putExtra("PageType", "baby");
-            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, i1, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 3) {//Baby Share
             String link = "";
@@ -349,7 +347,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             }
 
             Log.d("day number", "////////////////////// share" + notification.getBody());
-            resultPendingIntent = PendingIntent.getActivity(context, 0, locationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, i1, locationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 4) {//Baby Article
             // This initial name is kept only for the days that break out without assigning one
@@ -1013,7 +1011,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             launchTabScreenIntent.putExtra("PageType", "baby");
             // Any action type outside 1 to 6 opens the baby page, the same as type 2 but with a
             // different analytics label.
-            resultPendingIntent = PendingIntent.getActivity(context, 0, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, i1, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
