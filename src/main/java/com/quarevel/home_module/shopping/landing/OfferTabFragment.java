@@ -435,7 +435,9 @@ public class OfferTabFragment extends Fragment {
                     public void OnRemoveItemSuccess(DeleteItemCartOrWishListResponse response) {
                         Util.dismissWithSuccess();
                         Toast.makeText(requireActivity(), "تم حذف المنتج من عربة التسوق", Toast.LENGTH_LONG).show();
-
+                        if (featuredListItems == null) {
+                            return;
+                        }
 
                         featuredListItems.get(itemPosition).setInCart(false);
                         featuredItemsAdaptor.notifyDataSetChanged();
@@ -462,10 +464,12 @@ public class OfferTabFragment extends Fragment {
                     offerTabViewModel.UpdateItemInCart(featuredListItems.get(itemPosition).getId(), featuredListItems.get(itemPosition).getInCartQuantity() + 1, new BaseViewModel.OnUpdateItemFinish() {
                         @Override
                         public void OnUpdateItemSuccess(AddItemToShopingCartOrWishListResponse response) {
-
+                            Util.dismissWithSuccess();
+                            if (featuredListItems == null) {
+                                return;
+                            }
                             featuredListItems.get(itemPosition).setInCartQuantity(featuredListItems.get(itemPosition).getInCartQuantity() + 1);
                             featuredItemsAdaptor.notifyDataSetChanged();
-                            Util.dismissWithSuccess();
                         }
 
                         @Override
@@ -505,13 +509,15 @@ public class OfferTabFragment extends Fragment {
                                 offerTabViewModel.removeItemToCart(featuredListItems.get(itemPosition).getId(), new BaseViewModel.OnRemoveItemFinish() {
                                     @Override
                                     public void OnRemoveItemSuccess(DeleteItemCartOrWishListResponse response) {
-
+                                        Util.dismissWithSuccess();
+                                        if (featuredListItems == null) {
+                                            return;
+                                        }
                                         // This takes the quantity from 1 to 0 and marks the item
                                         // out of the cart, mirroring the server removal.
                                         featuredListItems.get(itemPosition).setInCartQuantity(featuredListItems.get(itemPosition).getInCartQuantity() - 1);
                                         featuredListItems.get(itemPosition).setInCart(false);
                                         featuredItemsAdaptor.notifyDataSetChanged();
-                                        Util.dismissWithSuccess();
                                     }
 
                                     @Override
@@ -546,10 +552,12 @@ public class OfferTabFragment extends Fragment {
                         offerTabViewModel.UpdateItemInCart(featuredListItems.get(itemPosition).getId(), newItemCount, new BaseViewModel.OnUpdateItemFinish() {
                             @Override
                             public void OnUpdateItemSuccess(AddItemToShopingCartOrWishListResponse response) {
-
+                                Util.dismissWithSuccess();
+                                if (featuredListItems == null) {
+                                    return;
+                                }
                                 featuredListItems.get(itemPosition).setInCartQuantity(finalNewItemCount);
                                 featuredItemsAdaptor.notifyDataSetChanged();
-                                Util.dismissWithSuccess();
                             }
 
                             @Override
@@ -581,6 +589,7 @@ public class OfferTabFragment extends Fragment {
         recyclerViewFeaturedListItems.setAdapter(featuredItemsAdaptor);
         recyclerViewFeaturedListItems.setNestedScrollingEnabled(false);
 
+        if (!offerTabViewModel.getApiProductListResponseMutableLiveData().hasObservers())
         offerTabViewModel.getApiProductListResponseMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             dataView.setVisibility(View.VISIBLE);
             errorView.setVisibility(View.GONE);
@@ -621,6 +630,7 @@ public class OfferTabFragment extends Fragment {
         recyclerViewBrands.setLayoutManager(linearLayoutManager);
 
         // Unlike the other sections, a brand response does not toggle the content or error views.
+        if (!offerTabViewModel.getAllBrandResponseMutableLiveData().hasObservers())
         offerTabViewModel.getAllBrandResponseMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             brandList.clear();
             brandList.addAll(data.getManufacturers());
@@ -662,6 +672,7 @@ public class OfferTabFragment extends Fragment {
             }
         });
 
+        if (!offerTabViewModel.getApiSuccessShopSliderImages().hasObservers())
         offerTabViewModel.getApiSuccessShopSliderImages().observe(getViewLifecycleOwner(), data -> {
             dataView.setVisibility(View.VISIBLE);
             errorView.setVisibility(View.GONE);
