@@ -290,6 +290,7 @@ class SearchViewModel @Inject constructor(
                 // The local count is forced to 0 and isInCart to false without reading anything
                 // back from the server response.
                 updateProductRemovedFromCart(productId, 0)
+                (context as? MammyApplication)?.reloadCartInfoData()
                 updateState(state.copy(isInitialLoading = false, isProductAddedToCart = false))
                 updateStateSilently(
                     state.copy(

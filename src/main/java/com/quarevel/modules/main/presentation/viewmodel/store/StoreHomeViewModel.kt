@@ -302,6 +302,7 @@ class StoreHomeViewModel @Inject constructor(
       .subscribe({
         // A quantity of 0 also clears checkCart, so the product shows as not in the cart.
         updateProductRemovedFromCart(sectionId, productId, 0)
+        (context as? MammyApplication)?.reloadCartInfoData()
         // The flag stays false in both updates, so removal shows no added-to-cart message.
         updateState(
           getState().copy(isLoading = false, isProductAddedToCart = false)
