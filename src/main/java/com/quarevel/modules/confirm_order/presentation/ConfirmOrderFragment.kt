@@ -117,6 +117,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
         setupToolbar()
         setupTabsWithViewPager()
         // setupToolbar runs first, so policyButton is already visible when the prompt targets it.

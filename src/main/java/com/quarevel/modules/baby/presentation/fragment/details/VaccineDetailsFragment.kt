@@ -101,6 +101,7 @@ class VaccineDetailsFragment : BaseFragment<FragmentVaccineDetailsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
         // First render uses the param already held by the view model. The click listeners capture
         // this first param only, so a null here sends updates with id 0.
         setVaccineParamFromViewModel { vaccineParam ->
