@@ -411,6 +411,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
 
     override fun onDestroyView() {
         viewDisposables.clear()
+        binding.searchListRecyclerView.layoutManager = null
 
         // Drops the lambdas that capture this fragment, so the adapters keep no reference to the
         // destroyed view.
