@@ -76,21 +76,22 @@ class BestSellersInnerAdapter: RecyclerView.Adapter<BestSellersInnerAdapter.Best
          */
         init {
             binding.imageViewItemImage.setOnClickListener {
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 Navigator.withParam("product_details")?.invoke(
                     DeepLinkParamUIModel(
                         isCategory = false,
-                        value = items[bindingAdapterPosition].id,
-                        name = items[bindingAdapterPosition].name
+                        value = item.id,
+                        name = item.name
                     )
                 )
             }
 
             binding.fabAddToFav.setOnClickListener {
-                addToFavoriteCallback?.invoke(items[bindingAdapterPosition])
+                items.getOrNull(bindingAdapterPosition)?.let { addToFavoriteCallback?.invoke(it) }
             }
 
             binding.buttonAddToChart.setOnClickListener {
-                addToCartCallback?.invoke(items[bindingAdapterPosition])
+                items.getOrNull(bindingAdapterPosition)?.let { addToCartCallback?.invoke(it) }
             }
 
             binding.buttonOutOfStock.setOnClickListener {

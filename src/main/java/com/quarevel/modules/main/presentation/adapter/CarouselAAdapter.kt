@@ -65,25 +65,26 @@ class CarouselAAdapter : RecyclerView.Adapter<CarouselAAdapter.InnerCarouselAVie
          */
         init {
             binding.imageViewItemImage.setOnClickListener {
-                val params = DeepLinkParamUIModel(false, items[bindingAdapterPosition].id, items[bindingAdapterPosition].name)
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
+                val params = DeepLinkParamUIModel(false, item.id, item.name)
                 Navigator.withParam("product_details")?.invoke(params)
             }
             binding.viewIncrement.setOnClickListener {
-                incrementItemInCartCallback?.invoke(items[bindingAdapterPosition])
+                items.getOrNull(bindingAdapterPosition)?.let { incrementItemInCartCallback?.invoke(it) }
 
             }
 
             binding.viewDecrement.setOnClickListener {
-                decrementItemInCartCallback?.invoke(items[bindingAdapterPosition])
+                items.getOrNull(bindingAdapterPosition)?.let { decrementItemInCartCallback?.invoke(it) }
 
             }
 
             binding.fabAddToFav.setOnClickListener {
-                addToFavoriteCallback?.invoke(items[bindingAdapterPosition])
+                items.getOrNull(bindingAdapterPosition)?.let { addToFavoriteCallback?.invoke(it) }
             }
 
             binding.buttonAddToChart.setOnClickListener {
-                addToCartCallback?.invoke(items[bindingAdapterPosition])
+                items.getOrNull(bindingAdapterPosition)?.let { addToCartCallback?.invoke(it) }
             }
 
             // Out of stock only shows a toast; nothing reaches the cart callbacks.

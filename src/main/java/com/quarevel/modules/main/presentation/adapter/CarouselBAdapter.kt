@@ -43,7 +43,7 @@ class CarouselBAdapter : RecyclerView.Adapter<CarouselBAdapter.InnerCarouselBVie
         BaseViewHolder<DynamicDataUIModel>(binding) {
         init {
             binding.carouselBImage.setOnClickListener {
-                items[bindingAdapterPosition].also {
+                items.getOrNull(bindingAdapterPosition)?.also {
                     // If the navigator returns null for this deep link, the tap does nothing.
                     Navigator.withParam(it.deepLink)?.invoke(it.deepLinkParamUIModel)
                 }

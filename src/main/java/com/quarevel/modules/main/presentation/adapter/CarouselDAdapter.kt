@@ -69,10 +69,11 @@ class CarouselDAdapter :
             // Set once per holder. The item is read at click time through bindingAdapterPosition,
             // so a recycled holder opens its current product, not the one it was created for.
             binding.root.setOnClickListener {
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 // A local (non-global) deep link to "product_details". If withParam returns null
                 // for this route, the click does nothing.
                 Navigator.withParam("product_details")?.invoke(
-                    DeepLinkParamUIModel(isCategory = false, value = items[bindingAdapterPosition].id, name = items[bindingAdapterPosition].name)
+                    DeepLinkParamUIModel(isCategory = false, value = item.id, name = item.name)
                 )
             }
         }

@@ -49,7 +49,7 @@ class Grid3Adapter : RecyclerView.Adapter<Grid3Adapter.InnerGrid3ViewHolder>() {
             // The item is looked up at click time so a recycled holder navigates with its current
             // data. If withParam returns null for the deep link, nothing happens.
             binding.root.setOnClickListener {
-                val item = items[bindingAdapterPosition]
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 Navigator.withParam(item.deepLink)?.invoke(item.deepLinkParamUIModel)
             }
         }

@@ -55,7 +55,7 @@ class Grid4AAdapter : RecyclerView.Adapter<Grid4AAdapter.InnerGrid4AViewHolder>(
             // The whole tile is clickable. The position is resolved at click time, so the item
             // matches what the holder currently shows.
             binding.root.setOnClickListener {
-                val item = items[bindingAdapterPosition]
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 Navigator.withParam(item.deepLink)?.invoke(item.deepLinkParamUIModel)
             }
         }

@@ -49,7 +49,7 @@ class Grid4Adapter : RecyclerView.Adapter<Grid4Adapter.InnerGrid4ViewHolder>() {
         init {
             // Only the image view takes clicks, not the whole root.
             binding.grid4Image.setOnClickListener {
-                val item = items[bindingAdapterPosition]
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 // If withParam returns null for this deep link, the click is ignored.
                 Navigator.withParam(item.deepLink)?.invoke(item.deepLinkParamUIModel)
             }

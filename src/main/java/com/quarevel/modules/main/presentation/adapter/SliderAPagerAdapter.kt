@@ -27,7 +27,7 @@ class SliderAPagerAdapter :
             // The item is looked up by its current adapter position at click time, so a click
             // always opens the page now shown.
             binding.innerSliderAImageView.setOnClickListener {
-                val item = items[bindingAdapterPosition]
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 // When withParam returns null the click does nothing.
                 val navigation = Navigator.withParam(item.deepLink)
                 navigation?.invoke(item.deepLinkParamUIModel)
