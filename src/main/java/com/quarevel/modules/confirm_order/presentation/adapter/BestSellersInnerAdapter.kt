@@ -62,7 +62,7 @@ class BestSellersInnerAdapter: RecyclerView.Adapter<BestSellersInnerAdapter.Best
         if (itemCount == 0) {
             notifyItemRangeInserted(0, newItems.size)
         } else {
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
         }
     }
 

@@ -42,7 +42,7 @@ class Grid4Adapter : RecyclerView.Adapter<Grid4Adapter.InnerGrid4ViewHolder>() {
         if (itemCount == 0)
             notifyItemRangeInserted(0, newItems.size)
         else
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
     }
 
     inner class InnerGrid4ViewHolder(private val binding: ItemInnerGrid4Binding) : BaseViewHolder<DynamicDataUIModel>(binding) {

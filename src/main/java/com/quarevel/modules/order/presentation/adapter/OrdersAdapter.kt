@@ -44,7 +44,7 @@ class OrdersAdapter @Inject constructor() : RecyclerView.Adapter<OrdersAdapter.O
 	fun setData(newItems: List<OrderUIModel>) {
 		items.clear()
 		items.addAll(newItems)
-		notifyItemRangeChanged(0, newItems.size)
+		notifyDataSetChanged()
 	}
 
 	inner class OrderViewHolder(val binding: ItemOrderDetailsBinding) : RecyclerView.ViewHolder(binding.root) {

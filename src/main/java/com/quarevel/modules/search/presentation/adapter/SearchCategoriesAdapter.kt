@@ -43,7 +43,7 @@ class SearchCategoriesAdapter @Inject constructor() :
   fun setData(newItems: List<CategoryUIIModel>) {
     items.clear()
     items.addAll(newItems)
-    notifyItemRangeChanged(0, newItems.size)
+    notifyDataSetChanged()
   }
 
   fun clear() {

@@ -34,13 +34,12 @@ class ProductImagesAdapter : RecyclerView.Adapter<ProductImagesAdapter.ProductIm
     override fun getItemCount(): Int = items.size
 
     /**
-     * Replaces the whole list and then notifies the range covered by the new size, e.g. 0 to 4 for
-     * four images.
+     * Replaces the whole list and then notifies that the whole data set changed.
      */
     fun setData(newItems: List<ProductImageUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     inner class ProductImageHolder(val binding: ItemProductImageBinding) : RecyclerView.ViewHolder(binding.root) {

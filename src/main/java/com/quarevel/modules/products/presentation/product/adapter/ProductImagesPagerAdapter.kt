@@ -31,7 +31,7 @@ class ProductImagesPagerAdapter : RecyclerView.Adapter<ProductImagesPagerAdapter
     fun setData(newItems: List<ProductImageUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     inner class ProductPagerHolder(private val binding: ItemProductDetailsPagerBinding) :

@@ -28,7 +28,7 @@ class ProductSpecsAdapter : RecyclerView.Adapter<ProductSpecsAdapter.ProductSpec
     fun setData(newItems: List<ProductSpecificationAttributeUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     /**

@@ -82,6 +82,6 @@ class VaccinesAdapter @Inject constructor() :
     fun setData(newItems: List<VaccineUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 }

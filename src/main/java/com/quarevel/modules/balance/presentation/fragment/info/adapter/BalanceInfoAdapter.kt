@@ -44,6 +44,6 @@ class BalanceInfoAdapter @Inject constructor(): RecyclerView.Adapter<BalanceInfo
     fun setData(newItems: List<BalanceInfoUIModel>){
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 }
