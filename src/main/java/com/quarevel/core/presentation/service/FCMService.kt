@@ -92,7 +92,7 @@ class FCMService : FirebaseMessagingService(), HasAndroidInjector {
         sharedPreferences.edit().putString("fcmToken", token).apply()
         updateCustomerFCMTokenUseCase.build(token)
             .subscribeOn(ioThread)
-            .subscribe({}, FCMServiceOnNewTokenDisposable2())
+            .subscribe({}, TokenUploadErrorLogger())
     }
 
     override fun onDestroy() {
@@ -136,7 +136,7 @@ class FCMService : FirebaseMessagingService(), HasAndroidInjector {
             .setAutoCancel(true)
         if (!payload.imageUrl.isNullOrEmpty()) {
             Glide.with(applicationContext).asBitmap().load(payload.imageUrl)
-                .into(FCMServicePushNotification11(builder, payload, this, isFromFireBase))
+                .into(PushImageTarget(builder, payload, this, isFromFireBase))
         } else {
             createNotificationsChannel(
                 builder,
@@ -210,18 +210,17 @@ class FCMService : FirebaseMessagingService(), HasAndroidInjector {
 /**
  * Error callback that only logs the throwable. Nothing is rethrown or retried.
  */
-internal class FCMServiceOnNewTokenDisposable2 : (Throwable) -> Unit {
+internal class TokenUploadErrorLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Timber.e(e)
     }
 }
 
-class
 /**
  * Glide target that sets the loaded bitmap as the large icon and big picture, then passes the
  * finished builder to the service.
  */
-FCMServicePushNotification11(
+class PushImageTarget(
     private val builder: NotificationCompat.Builder,
     private val payload: NotificationPayload,
     private val service: FCMService,
