@@ -173,7 +173,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
         // nextInt(8999) + 1000 gives an id from 1000 to 9998. Each post uses a fresh id, so an
         // earlier notification stays in the shade instead of being replaced. Two posts can still
         // draw the same id, and then the later one replaces the earlier.
-        int i1 = r.nextInt(max - min) + min;
+        int notifyId = r.nextInt(max - min) + min;
 
         //Create intents so the app opens on the right screen
         Intent launchMainScreenIntent = new Intent(context, MainActivity.class);
@@ -190,14 +190,14 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             launchTabScreenIntent.putExtra("PageType", "mom");
             // Every single-intent branch uses the notification's own id as request code with
             // FLAG_CANCEL_CURRENT, so a new post does not cancel the PendingIntent of an older one.
-            resultPendingIntent = PendingIntent.getActivity(context, i1, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, notifyId, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 2) {//Baby notification
             MyApplication.getApplicationInstance().sendAnalytics("Offline Notifications", "Filsekka", "Day " + dayNumber + " Baby screen");
             //Set the intent page type
             Log.d("day number", "////////////////////// baby" + notification.getBody());
             launchTabScreenIntent.putExtra("PageType", "baby");
-            resultPendingIntent = PendingIntent.getActivity(context, i1, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, notifyId, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 3) {//Baby Share
             String link = "";
@@ -347,7 +347,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             }
 
             Log.d("day number", "////////////////////// share" + notification.getBody());
-            resultPendingIntent = PendingIntent.getActivity(context, i1, locationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, notifyId, locationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         } else if (notification.getActionType() == 4) {//Baby Article
             // This initial name is kept only for the days that break out without assigning one
@@ -1011,7 +1011,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             launchTabScreenIntent.putExtra("PageType", "baby");
             // Any action type outside 1 to 6 opens the baby page, the same as type 2 but with a
             // different analytics label.
-            resultPendingIntent = PendingIntent.getActivity(context, i1, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, notifyId, launchTabScreenIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -1083,7 +1083,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
                 playNotificationSound();                //Play the custom sound
 
                 // The random id from the start of the method keys this post.
-                notificationManager.notify(i1, n);
+                notificationManager.notify(notifyId, n);
             }
 
         } else {
@@ -1102,7 +1102,7 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
                 //Check if the notification body not equals empty so it wont notify
                 playNotificationSound();        //Play the custom sound
                 // Posted under the same random id as the image branch uses.
-                mNotificationManager.notify(i1, notificationBuilder.build());
+                mNotificationManager.notify(notifyId, notificationBuilder.build());
             }
         }
     }
