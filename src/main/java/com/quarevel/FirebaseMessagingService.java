@@ -54,7 +54,6 @@ import dagger.android.HasAndroidInjector;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -105,7 +104,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         sharedPreferences.edit().putString("fcmToken", fcmToken).apply();
         Timber.d("fcmToken %s", sharedPreferences.getString("fcmToken", ""));
         //Send api call here to update fcm token
-        Disposable disposable = updateCustomerFCMTokenUseCase.build(fcmToken)
+        updateCustomerFCMTokenUseCase.build(fcmToken)
                .subscribeOn(ioThread)
                .subscribe(() -> {
 
