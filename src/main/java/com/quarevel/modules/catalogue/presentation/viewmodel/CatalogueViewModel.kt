@@ -146,13 +146,13 @@ class CatalogueViewModel @Inject constructor(
 
         val priceFrom: Int = state.priceFrom
         val priceTo: Int = state.priceTo
-        val specs: String = getSelectedFilterParam(state.attributes)
-        val attributes: String = getSelectedFilterParam(state.specs)
+        val attributes: String = getSelectedFilterParam(state.attributes)
+        val specs: String = getSelectedFilterParam(state.specs)
         val brands: String = TextUtils.join(",", state.brands)
 
         val catalogueParam = CatalogueParam(
             categoryId, productCategId, pageNumber, sortType,
-            priceFrom, priceTo, specs, attributes, brands
+            priceFrom, priceTo, attributes, specs, brands
         )
         // currentCatalogueProductsPage and isCategory are written before the request, so a later
         // call sees them even if this request fails.
