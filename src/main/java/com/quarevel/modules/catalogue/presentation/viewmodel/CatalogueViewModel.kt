@@ -138,10 +138,10 @@ class CatalogueViewModel @Inject constructor(
         pageNumber: Int = 1,
         filters: Map<String, Any?>?
     ) {
-        var productCategId = ""
+        var brandId = ""
         var categoryId = ""
         // Exactly one of the two ids is filled. The other stays an empty string.
-        if (isCategory) categoryId = catalogueId.toString() else productCategId =
+        if (isCategory) categoryId = catalogueId.toString() else brandId =
             catalogueId.toString()
 
         val priceFrom: Int = state.priceFrom
@@ -151,7 +151,7 @@ class CatalogueViewModel @Inject constructor(
         val brands: String = TextUtils.join(",", state.brands)
 
         val catalogueParam = CatalogueParam(
-            categoryId, productCategId, pageNumber, sortType,
+            categoryId, brandId, pageNumber, sortType,
             priceFrom, priceTo, attributes, specs, brands
         )
         // currentCatalogueProductsPage and isCategory are written before the request, so a later
