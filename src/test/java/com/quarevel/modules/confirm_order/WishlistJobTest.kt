@@ -6,6 +6,7 @@ import com.quarevel.AppStart
 import com.quarevel.R
 import com.quarevel.core.presentation.navigation.Navigator
 import com.quarevel.home_module.shopping.fav_product.MyFavoriteProductFragment
+import com.quarevel.modules.confirm_order.presentation.CartFragment
 import com.quarevel.modules.confirm_order.presentation.ConfirmOrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +48,13 @@ class WishlistJobTest {
         AppStart.settle(4000)
         val tab = Shopper.find(confirmOrder.childFragmentManager, MyFavoriteProductFragment::class.java)!!.requireView()
         assertTrue(AppStart.texts(tab).toString(), AppStart.texts(tab).containsAll(listOf("زيت تدليك للحامل", "بيجامة أطفال")))
+
+        // the cart was empty: a product added from this tab shows in the cart tab
+        val cart = Shopper.find(confirmOrder.childFragmentManager, CartFragment::class.java)!!.requireView()
+        Shopper.tap(Shopper.inRow(tab, "زيت تدليك للحامل", R.id.addToCart), 3000)
+        confirmOrder.requireView().findViewById<TabLayout>(R.id.collapsingTabLayout)!!.getTabAt(0)!!.select()
+        AppStart.settle(4000)
+        assertEquals(View.GONE, cart.findViewById<View>(R.id.cartEmptyView)!!.visibility)
+        assertTrue(AppStart.texts(cart).toString(), AppStart.texts(cart).contains("زيت تدليك للحامل"))
     }
 }

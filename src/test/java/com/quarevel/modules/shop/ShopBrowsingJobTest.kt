@@ -104,6 +104,8 @@ class ShopBrowsingJobTest {
         val texts = AppStart.texts(activity.window.decorView)
         assertTrue(texts.toString(), texts.contains("الأكثر مبيعا"))
         assertTrue((activity.first(R.id.storeHomeFreeShippingTextView) as TextView).text.contains(Regex("\\d+")))
+        // the server's threshold as it is
+        assertTrue((activity.first(R.id.storeHomeFreeShippingTextView) as TextView).text.contains("700"))
         assertTrue(activity.names().isNotEmpty())
 
         activity.tapOnCard("كريم تشققات", R.id.buttonAddToChart)
