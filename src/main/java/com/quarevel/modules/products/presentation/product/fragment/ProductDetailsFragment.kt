@@ -1002,7 +1002,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
             Util.showLoadingDialog(requireActivity())
             Handler(Looper.getMainLooper()).postDelayed({
                 Util.dismissWithSuccess()
-                toast(getString(R.string.report_send_success))
+                if (isAdded) toast(getString(R.string.report_send_success))
                 dialog.dismiss()
             }, 3000)
         }
