@@ -54,7 +54,6 @@ import dagger.android.HasAndroidInjector;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -105,17 +104,17 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         sharedPreferences.edit().putString("fcmToken", fcmToken).apply();
         Timber.d("fcmToken %s", sharedPreferences.getString("fcmToken", ""));
         //Send api call here to update fcm token
-        Disposable disposable = updateCustomerFCMTokenUseCase.build(fcmToken)
+        updateCustomerFCMTokenUseCase.build(fcmToken)
                .subscribeOn(ioThread)
                .subscribe(() -> {
 
                }, Timber::e);
-       compositeDisposable.add(disposable);
+       // The upload is not added to compositeDisposable so that it finishes after the service stops.
     }
 
     @Override
     public void onDestroy() {
-        // Disposing here cancels a token upload that is still running when the service stops.
+        // Disposing here releases any disposables still held when the service stops.
         compositeDisposable.dispose();
         super.onDestroy();
     }
@@ -553,7 +552,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
             if (PreferencesUtils.getSavedObjectFromPreference(getApplication(), "CustomerLogin", Boolean.class)
                     != null && PreferencesUtils.getSavedObjectFromPreference(getApplication(), "CustomerLogin", Boolean.class)) {
-                PendingIntent pendingIntent = PendingIntent.getActivity(getApplication(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent pendingIntent = PendingIntent.getActivity(getApplication(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Context context = getBaseContext();
 
                 // With an image, the notification is posted only after Glide delivers the bitmap.

@@ -87,13 +87,12 @@ class FCMService : FirebaseMessagingService(), HasAndroidInjector {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        // Saved first, so the token is kept when the upload fails.
+        // Saved first, so the token is kept when the upload fails. The upload is not added to
+        // compositeDisposable, so it finishes after the service stops.
         sharedPreferences.edit().putString("fcmToken", token).apply()
-        compositeDisposable.add(
-            updateCustomerFCMTokenUseCase.build(token)
-                .subscribeOn(ioThread)
-                .subscribe({}, FCMServiceOnNewTokenDisposable2())
-        )
+        updateCustomerFCMTokenUseCase.build(token)
+            .subscribeOn(ioThread)
+            .subscribe({}, TokenUploadErrorLogger())
     }
 
     override fun onDestroy() {
@@ -137,7 +136,7 @@ class FCMService : FirebaseMessagingService(), HasAndroidInjector {
             .setAutoCancel(true)
         if (!payload.imageUrl.isNullOrEmpty()) {
             Glide.with(applicationContext).asBitmap().load(payload.imageUrl)
-                .into(FCMServicePushNotification11(builder, payload, this, isFromFireBase))
+                .into(PushImageTarget(builder, payload, this, isFromFireBase))
         } else {
             createNotificationsChannel(
                 builder,
@@ -211,18 +210,17 @@ class FCMService : FirebaseMessagingService(), HasAndroidInjector {
 /**
  * Error callback that only logs the throwable. Nothing is rethrown or retried.
  */
-internal class FCMServiceOnNewTokenDisposable2 : (Throwable) -> Unit {
+internal class TokenUploadErrorLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Timber.e(e)
     }
 }
 
-class
 /**
  * Glide target that sets the loaded bitmap as the large icon and big picture, then passes the
  * finished builder to the service.
  */
-FCMServicePushNotification11(
+class PushImageTarget(
     private val builder: NotificationCompat.Builder,
     private val payload: NotificationPayload,
     private val service: FCMService,
@@ -236,6 +234,18 @@ FCMServicePushNotification11(
             NotificationCompat.BigPictureStyle().bigPicture(resource)
                 .setBigContentTitle(payload.title).setSummaryText(payload.body)
         )
+        service.createNotificationsChannel(
+            builder,
+            payload.title,
+            payload.deepLink,
+            payload.deepLinkParam?.value.toString(),
+            payload.imageUrl,
+            isFromFireBase
+        )
+    }
+
+    // Without the image the notification is still posted, with its text only.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         service.createNotificationsChannel(
             builder,
             payload.title,

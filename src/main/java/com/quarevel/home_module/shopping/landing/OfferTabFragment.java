@@ -323,8 +323,8 @@ public class OfferTabFragment extends Fragment {
                 CatalogueFragment.newInstance(isCategory,id,null)).commit();  }
 
     /**
-     * Each call creates a new list and adapter and registers another observer before it requests
-     * the categories.
+     * Each call creates a new list and adapter, registers the observer once per view, and then
+     * requests the categories.
      */
     private void initCategories(){
 
@@ -340,6 +340,7 @@ public class OfferTabFragment extends Fragment {
 
         // A successful section shows the content again and hides the error view. The list instance
         // the adapter holds is cleared and refilled in place, not replaced.
+        if (!offerTabViewModel.getApiCategoriesListResponseMutableLiveData().hasObservers())
         offerTabViewModel.getApiCategoriesListResponseMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             dataView.setVisibility(View.VISIBLE);
             errorView.setVisibility(View.GONE);
@@ -390,6 +391,9 @@ public class OfferTabFragment extends Fragment {
                         public void onAddItemSuccess(AddItemToShopingCartOrWishListResponse response) {
                             Util.dismissWithSuccess();
                             Toast.makeText(requireActivity(), "تم إضافة المنتج إلى عربة التسوق", Toast.LENGTH_LONG).show();
+                            if (featuredListItems == null) {
+                                return;
+                            }
 
                             // The local state is set to one unit in the cart only after the server
                             // confirms, matching a fresh add.
@@ -431,7 +435,9 @@ public class OfferTabFragment extends Fragment {
                     public void OnRemoveItemSuccess(DeleteItemCartOrWishListResponse response) {
                         Util.dismissWithSuccess();
                         Toast.makeText(requireActivity(), "تم حذف المنتج من عربة التسوق", Toast.LENGTH_LONG).show();
-
+                        if (featuredListItems == null) {
+                            return;
+                        }
 
                         featuredListItems.get(itemPosition).setInCart(false);
                         featuredItemsAdaptor.notifyDataSetChanged();
@@ -458,10 +464,12 @@ public class OfferTabFragment extends Fragment {
                     offerTabViewModel.UpdateItemInCart(featuredListItems.get(itemPosition).getId(), featuredListItems.get(itemPosition).getInCartQuantity() + 1, new BaseViewModel.OnUpdateItemFinish() {
                         @Override
                         public void OnUpdateItemSuccess(AddItemToShopingCartOrWishListResponse response) {
-
+                            Util.dismissWithSuccess();
+                            if (featuredListItems == null) {
+                                return;
+                            }
                             featuredListItems.get(itemPosition).setInCartQuantity(featuredListItems.get(itemPosition).getInCartQuantity() + 1);
                             featuredItemsAdaptor.notifyDataSetChanged();
-                            Util.dismissWithSuccess();
                         }
 
                         @Override
@@ -501,13 +509,15 @@ public class OfferTabFragment extends Fragment {
                                 offerTabViewModel.removeItemToCart(featuredListItems.get(itemPosition).getId(), new BaseViewModel.OnRemoveItemFinish() {
                                     @Override
                                     public void OnRemoveItemSuccess(DeleteItemCartOrWishListResponse response) {
-
+                                        Util.dismissWithSuccess();
+                                        if (featuredListItems == null) {
+                                            return;
+                                        }
                                         // This takes the quantity from 1 to 0 and marks the item
                                         // out of the cart, mirroring the server removal.
                                         featuredListItems.get(itemPosition).setInCartQuantity(featuredListItems.get(itemPosition).getInCartQuantity() - 1);
                                         featuredListItems.get(itemPosition).setInCart(false);
                                         featuredItemsAdaptor.notifyDataSetChanged();
-                                        Util.dismissWithSuccess();
                                     }
 
                                     @Override
@@ -542,10 +552,12 @@ public class OfferTabFragment extends Fragment {
                         offerTabViewModel.UpdateItemInCart(featuredListItems.get(itemPosition).getId(), newItemCount, new BaseViewModel.OnUpdateItemFinish() {
                             @Override
                             public void OnUpdateItemSuccess(AddItemToShopingCartOrWishListResponse response) {
-
+                                Util.dismissWithSuccess();
+                                if (featuredListItems == null) {
+                                    return;
+                                }
                                 featuredListItems.get(itemPosition).setInCartQuantity(finalNewItemCount);
                                 featuredItemsAdaptor.notifyDataSetChanged();
-                                Util.dismissWithSuccess();
                             }
 
                             @Override
@@ -577,6 +589,7 @@ public class OfferTabFragment extends Fragment {
         recyclerViewFeaturedListItems.setAdapter(featuredItemsAdaptor);
         recyclerViewFeaturedListItems.setNestedScrollingEnabled(false);
 
+        if (!offerTabViewModel.getApiProductListResponseMutableLiveData().hasObservers())
         offerTabViewModel.getApiProductListResponseMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             dataView.setVisibility(View.VISIBLE);
             errorView.setVisibility(View.GONE);
@@ -617,6 +630,7 @@ public class OfferTabFragment extends Fragment {
         recyclerViewBrands.setLayoutManager(linearLayoutManager);
 
         // Unlike the other sections, a brand response does not toggle the content or error views.
+        if (!offerTabViewModel.getAllBrandResponseMutableLiveData().hasObservers())
         offerTabViewModel.getAllBrandResponseMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             brandList.clear();
             brandList.addAll(data.getManufacturers());
@@ -658,6 +672,7 @@ public class OfferTabFragment extends Fragment {
             }
         });
 
+        if (!offerTabViewModel.getApiSuccessShopSliderImages().hasObservers())
         offerTabViewModel.getApiSuccessShopSliderImages().observe(getViewLifecycleOwner(), data -> {
             dataView.setVisibility(View.VISIBLE);
             errorView.setVisibility(View.GONE);

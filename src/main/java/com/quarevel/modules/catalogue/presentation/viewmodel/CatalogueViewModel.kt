@@ -81,7 +81,7 @@ class CatalogueViewModel @Inject constructor(
             subSubCategoriesResults = newState.subSubCategoriesResults.map {
                 it.toUIModel()
             },
-            freeShippingPrice = newState.freeShippingPrice + 1,
+            freeShippingPrice = newState.freeShippingPrice,
             itemTobeRemovedFromCartIdForConfirmation = newState.itemTobeRemovedFromCartIdForConfirmation,
             productHasAttributesMsg = newState.productHasAttributesMsg,
             productWithAttributesId = newState.productWithAttributesId,
@@ -138,21 +138,21 @@ class CatalogueViewModel @Inject constructor(
         pageNumber: Int = 1,
         filters: Map<String, Any?>?
     ) {
-        var productCategId = ""
+        var brandId = ""
         var categoryId = ""
         // Exactly one of the two ids is filled. The other stays an empty string.
-        if (isCategory) categoryId = catalogueId.toString() else productCategId =
+        if (isCategory) categoryId = catalogueId.toString() else brandId =
             catalogueId.toString()
 
         val priceFrom: Int = state.priceFrom
         val priceTo: Int = state.priceTo
-        val specs: String = getSelectedFilterParam(state.attributes)
-        val attributes: String = getSelectedFilterParam(state.specs)
+        val attributes: String = getSelectedFilterParam(state.attributes)
+        val specs: String = getSelectedFilterParam(state.specs)
         val brands: String = TextUtils.join(",", state.brands)
 
         val catalogueParam = CatalogueParam(
-            categoryId, productCategId, pageNumber, sortType,
-            priceFrom, priceTo, specs, attributes, brands
+            categoryId, brandId, pageNumber, sortType,
+            priceFrom, priceTo, attributes, specs, brands
         )
         // currentCatalogueProductsPage and isCategory are written before the request, so a later
         // call sees them even if this request fails.
@@ -525,6 +525,8 @@ class CatalogueViewModel @Inject constructor(
                     productId,
                     0
                 ) // refreshes the item in the list after removing it from the cart
+
+                (context as? MammyApplication)?.reloadCartInfoData()
 
                 updateState(
                     state.copy(

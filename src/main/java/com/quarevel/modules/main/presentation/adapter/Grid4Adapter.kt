@@ -42,14 +42,14 @@ class Grid4Adapter : RecyclerView.Adapter<Grid4Adapter.InnerGrid4ViewHolder>() {
         if (itemCount == 0)
             notifyItemRangeInserted(0, newItems.size)
         else
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
     }
 
     inner class InnerGrid4ViewHolder(private val binding: ItemInnerGrid4Binding) : BaseViewHolder<DynamicDataUIModel>(binding) {
         init {
             // Only the image view takes clicks, not the whole root.
             binding.grid4Image.setOnClickListener {
-                val item = items[bindingAdapterPosition]
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 // If withParam returns null for this deep link, the click is ignored.
                 Navigator.withParam(item.deepLink)?.invoke(item.deepLinkParamUIModel)
             }
