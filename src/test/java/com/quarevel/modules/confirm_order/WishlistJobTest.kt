@@ -1,6 +1,7 @@
 package com.quarevel.modules.confirm_order
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.quarevel.AppStart
 import com.quarevel.R
@@ -55,6 +56,9 @@ class WishlistJobTest {
         confirmOrder.requireView().findViewById<TabLayout>(R.id.collapsingTabLayout)!!.getTabAt(0)!!.select()
         AppStart.settle(4000)
         assertEquals(View.GONE, cart.findViewById<View>(R.id.cartEmptyView)!!.visibility)
+        // the recommended products may have come in first and hold the list's top
+        cart.findViewById<RecyclerView>(R.id.cartItemsRecyclerView)!!.scrollToPosition(0)
+        AppStart.settle(500)
         assertTrue(AppStart.texts(cart).toString(), AppStart.texts(cart).contains("زيت تدليك للحامل"))
     }
 }
