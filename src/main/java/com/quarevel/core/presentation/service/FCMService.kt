@@ -234,18 +234,15 @@ class PushImageTarget(
             NotificationCompat.BigPictureStyle().bigPicture(resource)
                 .setBigContentTitle(payload.title).setSummaryText(payload.body)
         )
-        service.createNotificationsChannel(
-            builder,
-            payload.title,
-            payload.deepLink,
-            payload.deepLinkParam?.value.toString(),
-            payload.imageUrl,
-            isFromFireBase
-        )
+        post()
     }
 
     // Without the image the notification is still posted, with its text only.
     override fun onLoadFailed(errorDrawable: Drawable?) {
+        post()
+    }
+
+    private fun post() {
         service.createNotificationsChannel(
             builder,
             payload.title,
