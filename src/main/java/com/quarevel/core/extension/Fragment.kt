@@ -130,21 +130,21 @@ fun BaseFragment<*>.showChildFragment(
         .setReorderingAllowed(true)
 
     if (replace) {
+        if (addReplacedToBAckStack)
+            fragmentTransaction.addToBackStack(null)
+
         // commitAllowingStateLoss does not throw after onSaveInstanceState, but the change can be
         // lost if the state is restored.
         fragmentTransaction
             .replace(container, fragment)
             .commitAllowingStateLoss()
 
-        if (addReplacedToBAckStack)
-            fragmentTransaction.addToBackStack(null)
-
     } else {
+        fragmentTransaction.addToBackStack(null)
         fragmentTransaction
             .add(container, fragment)
             .commitAllowingStateLoss()
 
-        fragmentTransaction.addToBackStack(null)
         // This runs the committed add synchronously, so the child is attached when this returns.
         childFragmentManager.executePendingTransactions()
     }
