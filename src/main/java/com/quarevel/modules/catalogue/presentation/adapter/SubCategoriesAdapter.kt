@@ -61,7 +61,7 @@ class SubCategoriesAdapter @Inject constructor() :
     fun setData(newItems: List<SubCategoriesUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     /**

@@ -62,7 +62,7 @@ class SubSubCategoriesAdapter @Inject constructor() :
     fun setData(newItems: List<SubCategoriesUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     /**

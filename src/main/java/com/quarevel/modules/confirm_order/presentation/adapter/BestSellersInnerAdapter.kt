@@ -56,10 +56,11 @@ class BestSellersInnerAdapter: RecyclerView.Adapter<BestSellersInnerAdapter.Best
     override fun getItemId(position: Int) = items[position].id
 
     fun setData(newItems: List<ProductUIModel>) {
+        val wasEmpty = itemCount == 0
         items.clear()
         items.addAll(newItems)
 
-        if (itemCount == 0) {
+        if (wasEmpty) {
             notifyItemRangeInserted(0, newItems.size)
         } else {
             notifyDataSetChanged()

@@ -137,16 +137,17 @@ class CarouselAAdapter : RecyclerView.Adapter<CarouselAAdapter.InnerCarouselAVie
     }
 
     /**
-     * Replaces all items. itemCount is read after the add, so it is the new size: 5 new items
-     * notify changes for positions 0 to 4.
+     * Replaces all items. Rows are reported inserted when the list was empty before, else the
+     * whole data set is reported changed, as the new list may be longer or shorter.
      */
     fun setData(newItems: List<ProductUIModel>) {
+        val wasEmpty = itemCount == 0
         items.clear()
         items.addAll(newItems)
-        if (itemCount == 0)
+        if (wasEmpty)
             notifyItemRangeInserted(0,newItems.size)
         else
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
     }
 
 }

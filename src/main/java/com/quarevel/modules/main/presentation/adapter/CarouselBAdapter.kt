@@ -62,15 +62,16 @@ class CarouselBAdapter : RecyclerView.Adapter<CarouselBAdapter.InnerCarouselBVie
     }
 
     /**
-     * Same replace-all as the product carousel: itemCount here is already the new list's size.
+     * Same replace-all as the product carousel: inserted onto an empty list, else all changed.
      */
     fun setData(newItems: List<DynamicDataUIModel>) {
+        val wasEmpty = itemCount == 0
         items.clear()
         items.addAll(newItems)
-        if (itemCount == 0)
+        if (wasEmpty)
             notifyItemRangeInserted(0,newItems.size)
         else
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
     }
 
 }

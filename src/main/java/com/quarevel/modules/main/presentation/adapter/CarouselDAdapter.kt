@@ -53,14 +53,15 @@ class CarouselDAdapter :
      * Replaces the whole list in place; earlier items are not kept.
      */
     fun setData(newItems: List<ProductUIModel>) {
+        val wasEmpty = itemCount == 0
         items.clear()
         items.addAll(newItems)
-        if (itemCount == 0) {
+        if (wasEmpty) {
             notifyItemRangeInserted(0, newItems.size)
         } else {
-            // Marks every current position as changed so all visible cards rebind with the new
-            // products.
-            notifyItemRangeChanged(0, itemCount)
+            // The whole data set changed, so all cards rebind with the new products and the
+            // count follows the new list.
+            notifyDataSetChanged()
         }
     }
 

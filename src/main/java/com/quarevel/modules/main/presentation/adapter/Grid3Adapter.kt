@@ -36,12 +36,13 @@ class Grid3Adapter : RecyclerView.Adapter<Grid3Adapter.InnerGrid3ViewHolder>() {
     override fun getItemId(position: Int) = items[position].id
 
     fun setData(newItems: List<DynamicDataUIModel>) {
+        val wasEmpty = itemCount == 0
         items.clear()
         items.addAll(newItems)
-        if (itemCount == 0)
+        if (wasEmpty)
             notifyItemRangeInserted(0, newItems.size)
         else
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
     }
 
     inner class InnerGrid3ViewHolder(private val binding: ItemInnerGrid3Binding) : BaseViewHolder<DynamicDataUIModel>(binding) {

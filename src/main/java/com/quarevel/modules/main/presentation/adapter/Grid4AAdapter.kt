@@ -38,16 +38,17 @@ class Grid4AAdapter : RecyclerView.Adapter<Grid4AAdapter.InnerGrid4AViewHolder>(
     override fun getItemId(position: Int) = items[position].id
 
     /**
-     * Clears and refills the list, then marks the current positions as changed so visible tiles
-     * rebind.
+     * Clears and refills the list, then reports the rows inserted onto an empty list, or else the
+     * whole data set changed, so visible tiles rebind.
      */
     fun setData(newItems: List<DynamicDataUIModel>) {
+        val wasEmpty = itemCount == 0
         items.clear()
         items.addAll(newItems)
-        if (itemCount == 0)
+        if (wasEmpty)
             notifyItemRangeInserted(0, newItems.size)
         else
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
     }
 
     inner class InnerGrid4AViewHolder(private val binding: ItemInnerGrid4ABinding) : BaseViewHolder<DynamicDataUIModel>(binding) {

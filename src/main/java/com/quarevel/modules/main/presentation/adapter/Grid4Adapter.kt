@@ -37,9 +37,10 @@ class Grid4Adapter : RecyclerView.Adapter<Grid4Adapter.InnerGrid4ViewHolder>() {
     override fun getItemId(position: Int) = items[position].id
 
     fun setData(newItems: List<DynamicDataUIModel>) {
+        val wasEmpty = itemCount == 0
         items.clear()
         items.addAll(newItems)
-        if (itemCount == 0)
+        if (wasEmpty)
             notifyItemRangeInserted(0, newItems.size)
         else
             notifyDataSetChanged()

@@ -32,13 +32,13 @@ class NotificationsPermissionPagerAdapter : RecyclerView.Adapter<NotificationsPe
     override fun getItemCount() = items.size
 
     /**
-     * Only the range 0 until newItems.size is marked as changed; no positions are reported as
-     * inserted or removed.
+     * Replaces all pages and reports the whole data set changed, so the pager's count follows
+     * the new list.
      */
     fun setData(newItems: List<NotificationsPermissionUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
 

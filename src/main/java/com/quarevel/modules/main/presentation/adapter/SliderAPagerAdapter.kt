@@ -65,15 +65,16 @@ class SliderAPagerAdapter :
 
 
     /**
-     * Replaces the whole list. itemCount is read after the swap, so it reflects newItems, and
-     * every position is reported as changed.
+     * Replaces the whole list. Pages are reported inserted when the pager was empty before, else
+     * the whole data set is reported changed.
      */
     fun setData(newItems: List<DynamicDataUIModel>) {
+        val wasEmpty = itemCount == 0
         this.items.clear()
         this.items.addAll(newItems)
-        if (itemCount == 0)
+        if (wasEmpty)
             notifyItemRangeInserted(0, newItems.size)
         else
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
     }
 }

@@ -20,7 +20,7 @@ class IntroSliderAdapter @Inject constructor() :
     fun setData(newItems: List<IntroSliderUIModel>) {
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SliderViewHolder {

@@ -36,7 +36,7 @@ class CountrySelectionAdapter @Inject constructor() : RecyclerView.Adapter<Count
         // not shown until setData is called again.
         items.clear()
         items.addAll(newItems)
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     inner class CountryViewHolder(private val binding: CountryItemBinding) :
