@@ -36,7 +36,7 @@ class BabyRemoteDS @Inject constructor(
     }
 
     fun getBabyVaccines(babyId: Long): Single<List<Vaccine>> {
-        return babyAPI.getBabyVaccines(babyId).parseResponse().map { it.vaccines }
+        return babyAPI.getBabyVaccines(babyId).parseResponse().map { it.vaccines.orEmpty() }
     }
 
     fun updateVaccineState(
@@ -46,10 +46,10 @@ class BabyRemoteDS @Inject constructor(
     ): Single<List<Vaccine>> {
         return babyAPI.updateVaccineState(UpdateVaccineBody(vaccineId, babyId, vaccinatedDate))
             .parseResponse()
-            .map { it.vaccines }
+            .map { it.vaccines.orEmpty() }
     }
 
     fun getBabyArticles(): Single<List<Article>> {
-        return babyAPI.getBabyArticles().parseResponse().map { it.articles }
+        return babyAPI.getBabyArticles().parseResponse().map { it.articles.orEmpty() }
     }
 }

@@ -2,7 +2,6 @@ package com.quarevel.modules.search.data.source
 
 import com.quarevel.core.extension.parseResponse
 import com.quarevel.modules.catalogue.data.network.CatalogueAPI
-import com.quarevel.modules.search.data.model.response.CategoriesResponse
 import com.quarevel.modules.search.data.model.response.Category
 
 import io.reactivex.Single
@@ -20,6 +19,6 @@ class CategoriesRemoteDS @Inject constructor(
     fun getCategories(): Single<List<Category>> {
         return catalogueAPI.getCategories()
                 .parseResponse()
-                .map(CategoriesResponse::categories)
+                .map { it.categories.orEmpty() }
     }
 }

@@ -5,7 +5,6 @@ import android.app.Application
 import com.quarevel.core.domain.exception.UnexpectedResponseException
 import com.quarevel.core.extension.parseResponse
 import com.quarevel.modules.search.data.model.response.Product
-import com.quarevel.modules.search.data.model.response.ProductsResponse
 import com.quarevel.modules.search.data.network.SearchAPI
 import com.quarevel.utils.Constant
 
@@ -31,7 +30,7 @@ class SearchRemoteDS @Inject constructor(
       ?.let { userId ->
         searchAPI.search(userId, query, pageNumber, PAGE_SIZE)
             .parseResponse()
-            .map(ProductsResponse::products)
+            .map { it.products.orEmpty() }
       }
       ?: Single.error(UnexpectedResponseException("Invalid \"userId\", userId = null"))
 }

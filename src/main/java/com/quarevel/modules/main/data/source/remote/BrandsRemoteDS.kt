@@ -19,7 +19,7 @@ class BrandsRemoteDS @Inject constructor(
     fun getBrands(): Single<List<Manufacturer>> {
         return catalogueAPI.getBrands()
             .parseResponse()
-            .map { it.manufacturers }
+            .map { it.manufacturers.orEmpty() }
     }
 
 }

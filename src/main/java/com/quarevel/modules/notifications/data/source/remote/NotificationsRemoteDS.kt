@@ -28,7 +28,7 @@ class NotificationsRemoteDS @Inject constructor(
                     UnexpectedResponseException("Invalid \"userId\", userId = null")
                 )
             else notificationsAPI.getNotifications(it).parseResponse()
-                .map { response -> response.notificationHistory }
+                .map { response -> response.notificationHistory.orEmpty() }
         }
 
     /**

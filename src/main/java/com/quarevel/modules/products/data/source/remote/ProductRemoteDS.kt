@@ -68,7 +68,7 @@ class ProductRemoteDS @Inject constructor(
             shoppingAPI
                 .getAlternativesProducts(productId, userId)
                 .parseResponse()
-                .map { response -> response.products}
+                .map { response -> response.products.orEmpty() }
     }
 
 
@@ -79,7 +79,7 @@ class ProductRemoteDS @Inject constructor(
         return shoppingAPI
             .getSuggestedProducts(productId)
             .parseResponse()
-            .map { response -> response.products }
+            .map { response -> response.products.orEmpty() }
     }
 
     fun getProductReviews(
