@@ -571,8 +571,8 @@ public class ApiClient {
     /**
      * Requests the product list for categoryId from the shop host.
      */
-    public void getCategoryProductList(int pageIndex, int categoryId, int pageSize, int sortBy, final CustomCallback<com.quarevel.model.product_list.ProductListResponse> voidCallback) {
-        Call<com.quarevel.model.product_list.ProductListResponse> call = getShopRetrofitClient().create(ApiInterface.class).getCategoryProducts(categoryId);
+    public void getCategoryProductList(int customerId, int categoryId, int pageIndex, int pageSize, final CustomCallback<com.quarevel.model.product_list.ProductListResponse> voidCallback) {
+        Call<com.quarevel.model.product_list.ProductListResponse> call = getShopRetrofitClient().create(ApiInterface.class).getCategoryProducts(customerId, categoryId, pageIndex, pageSize);
         call.enqueue(new Callback<com.quarevel.model.product_list.ProductListResponse>() {
             @Override
             public void onResponse(Call<com.quarevel.model.product_list.ProductListResponse> call, Response<com.quarevel.model.product_list.ProductListResponse> response) {

@@ -112,7 +112,7 @@ public interface ApiInterface {
     Call<ProductListResponse> getBrandProducts(@Query("brandId") int brand_id, @Query("customerId") int customerId, @Query("page") int page, @Query("limit") int limit);
 
     @GET("products?")
-    Call<ProductListResponse> getCategoryProducts(@Query("categoryId") int category_id);
+    Call<ProductListResponse> getCategoryProducts(@Query("customerId") int customerId, @Query("categoryId") int category_id, @Query("page") int page, @Query("limit") int limit);
 
     /**
      * category_name is URL-encoded by Retrofit before sending.
